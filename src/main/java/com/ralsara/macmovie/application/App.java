@@ -42,8 +42,8 @@ public class App extends Application {
     static {
         // This runs once per process, before any SmartRefreshLayout exists, so every layout
         // without its own header or footer gets these.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(App::createRefreshHeader);
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(App::createRefreshFooter);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
     }
 
     public App() {
@@ -144,12 +144,12 @@ public class App extends Application {
         appVersionName = AppUtils.getAppVersionName();
     }
 
-    static RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout refreshLayout) {
         refreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         return new ClassicsHeader(context);
     }
 
-    static RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout refreshLayout) {
         return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color)).setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }
 

@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.application;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ejlchina.okhttps.Config;
+import com.ejlchina.okhttps.HTTP;
+import com.ralsara.macmovie.R;
+
+/**
+ * OkHttps reads this through META-INF/services when its first request is made: every Urls path is
+ * relative to the API base URL setting, and every callback runs on the main thread.
+ */
+public class HttpConfig implements Config {
+    @Override
+    public void with(HTTP.Builder builder) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        builder.baseUrl(App.getContext().getString(R.string.api_base_url))
+                .callbackExecutor(mainHandler::post);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+import server.ApiServer;
+
+/** Runs the API stand-in in this process, on the port the app's base URL setting names. */
+public final class Api {
+    private static ApiServer server;
+
+    private Api() {
+    }
+
+    /** Starts the stand-in afresh with the data of api-data.json. */
+    public static ApiServer start() throws Exception {
+        stop();
+        server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        return server;
+    }
+
+    public static void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Runs the main looper until the condition gives a non-null, non-false value (10 s at most). */
+    public static <T> T await(Supplier<T> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
