@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.database;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+/**
+ * One past search query.
+ */
+@Entity
+public class HistorySearch {
+    @Id
+    long id;
+    String name;
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
