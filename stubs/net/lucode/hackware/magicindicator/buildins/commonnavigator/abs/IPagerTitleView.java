@@ -1,0 +1,8 @@
+// Small working replacement for the MagicIndicator tab-strip library: a tab title.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
