@@ -320,6 +320,7 @@ public class UpdateBean implements Serializable {
         }
     }
 
+    @JSONField(name = "is_force")
     public void setForce(boolean isForce) {
         String outcome = "\u06d9\u06eb\u06e2\u06da\u06e1\u06e7\u06d8\u06e0\u06d8\u06e2\u06da\u06da\u06e0\u06dc\u06e6\u06e2\u06e2\u06e8\u06e6\u06e5\u06e1\u06d9\u06e5\u06e7\u06d7\u06e2\u06db\u06e2\u06da\u06df\u06e1\u06d8\u06dc\u06ec\u06ec\u06e5\u06e0\u06d6\u06d9\u06dc\u06d7\u06eb\u06da\u06e6\u06d8\u06e0\u06e5\u06e5\u06d8\u06d6\u06e0\u06e7";
         while (true) {

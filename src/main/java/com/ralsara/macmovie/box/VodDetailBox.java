@@ -38,6 +38,7 @@ public class VodDetailBox {
         return this.isCollect;
     }
 
+    @JSONField(name = "is_collect")
     public void setCollect(boolean isCollect) {
         this.isCollect = isCollect;
     }

@@ -1,0 +1,9 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * API endpoints, relative to the base URL that the OkHttps configuration sets.
+ */
+public class Urls {
+    public static final String API_INIT = "/api/init";
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+}
