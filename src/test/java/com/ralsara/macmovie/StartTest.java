@@ -15,6 +15,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Before
+    public void clearStoredData() {
+        // SPUtils keeps its SharedPreferences across tests
+        SPUtils.getInstance().clear(true);
+    }
+
     @After
     public void stopApi() {
         Api.stop();

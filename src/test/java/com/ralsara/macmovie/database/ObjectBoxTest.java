@@ -2,23 +2,17 @@ package com.ralsara.macmovie.database;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.objectbox.Box;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ObjectBoxTest {
 
     @Test
     public void historyVodIsReadBackByVodId() {
-        ObjectBox.init(RuntimeEnvironment.getApplication());
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         HistoryVod vod = new HistoryVod();
         vod.id = 4321;
