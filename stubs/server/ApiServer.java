@@ -4,6 +4,7 @@
 package server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -46,9 +47,26 @@ public class ApiServer {
         try (InputStream in = ApiServer.class.getResourceAsStream("api-data.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        routes.put("/api/init", p -> data.getJSONObject("init"));
+        route("/api/init", p -> data.getJSONObject("init"));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+    }
+
+    /** Answers requests to path with what handler makes of their parameters (query, form body and the token header). */
+    public void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    /** The user whose token the request carries; refused when there is none. */
+    public JSONObject currentUser(Map<String, String> params) {
+        String token = params.get("token");
+        JSONArray users = data.getJSONArray("users");
+        for (int i = 0; token != null && users != null && i < users.size(); i++) {
+            if (token.equals(users.getJSONObject(i).getString("token"))) {
+                return users.getJSONObject(i);
+            }
+        }
+        throw new ApiError(401, "请先登录");
     }
 
     public ApiServer start() {
@@ -69,6 +87,10 @@ public class ApiServer {
             }
             Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
             params.putAll(params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String token = exchange.getRequestHeaders().getFirst("token");
+            if (token != null) {
+                params.put("token", token);
+            }
             Object result;
             synchronized (data) {
                 result = route.apply(params);
