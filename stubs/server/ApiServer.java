@@ -49,6 +49,7 @@ public class ApiServer {
         }
         route("/api/init", p -> data.getJSONObject("init"));
         FilterRoutes.register(this);
+        RankRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

@@ -7,4 +7,5 @@ public class Urls {
     public static final String API_INIT = "/api/init";
     public static final String API_COLLECT_LIST = "/api/collect/list";
     public static final String API_VOD_FILTER = "/api/vod/filter";
+    public static final String API_RANK_LIST = "/api/rank/list";
 }
