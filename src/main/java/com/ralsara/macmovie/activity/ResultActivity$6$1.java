@@ -26,7 +26,7 @@ class ResultActivity$6$1 implements View.OnClickListener {
                 case -1459593802:
                     // Switches the pager to the captured position, for example index 2 shows the
                     // third page.
-                    ResultActivity.access$500(this.this$1.this$0).setCurrentItem(this.val$index);
+                    ResultActivity.access$500(this.this$1.resultActivity).setCurrentItem(this.val$index);
                     state = "\u06d7\u06e7\u06e6\u06d8\u06e7\u06e5\u06e4\u06e7\u06e4\u06e4\u06df\u06e2\u06e0\u06e6\u06e8\u06e7\u06d8\u06e4\u06d6\u06e8\u06db\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06e0\u06d9\u06e4\u06df\u06da\u06e6\u06d8\u06e6\u06e7\u06e6\u06e7\u06db\u06df";
                     break;
                 case 737265772:

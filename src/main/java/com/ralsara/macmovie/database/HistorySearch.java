@@ -19,4 +19,8 @@ public class HistorySearch {
     public String getName() {
         return name;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

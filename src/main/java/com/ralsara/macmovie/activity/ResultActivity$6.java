@@ -16,14 +16,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * ResultActivity.access$400. The tab count, each title's text and each click target all come from
  * that one list, so they stay in step only while the list is unchanged.
  */
-class ResultTitleAdapter extends CommonNavigatorAdapter {
+class ResultActivity$6 extends CommonNavigatorAdapter {
     /**
      * Kept so that every call reads the activity's current list rather than a copy made when the
      * adapter was built.
      */
     final ResultActivity resultActivity;
 
-    ResultTitleAdapter(ResultActivity activity) {
+    ResultActivity$6(ResultActivity activity) {
         resultActivity = activity;
     }
 
@@ -167,7 +167,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case -834341047:
                     // Each title gets a listener bound to this adapter and to its own index i, so
                     // a click reports the index of the title that was pressed.
-                    impl.setOnClickListener(new ResultTitleClickListener(this, i));
+                    impl.setOnClickListener(new ResultActivity$6$1(this, i));
                     str = "\u06e2\u06d9\u06e4\u06db\u06ec\u06e4\u06d8\u06e5\u06e7\u06d8\u06e0\u06e6\u06e4\u06e6\u06d6\u06e4\u06d9\u06db\u06e6\u06d6\u06ec\u06db\u06e6\u06dc\u06d8\u06e0\u06da\u06e0\u06d8\u06df\u06ec\u06eb\u06dc\u06e1\u06d8\u06ec\u06e5\u06d8\u06d8\u06e5\u06db\u06dc\u06e8\u06da\u06ec\u06df\u06eb\u06d7\u06e8\u06d9\u06e8\u06db\u06ec\u06e0\u06df\u06db\u06dc\u06d8";
                     continue;
                 case -275693721:
