@@ -1,17 +1,20 @@
 package com.ralsara.macmovie.extview;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Tab title that is shown full size when selected and smaller otherwise.
+ * A tab title that grows and turns bold when its page is selected.
  */
 public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
     private static final float MIN_SCALE = 0.8f;
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);
+        setScaleX(MIN_SCALE);
+        setScaleY(MIN_SCALE);
     }
 
     @Override
@@ -19,6 +22,7 @@ public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
         super.onSelected(index, totalCount);
         setScaleX(1f);
         setScaleY(1f);
+        setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     @Override
@@ -26,5 +30,6 @@ public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
         super.onDeselected(index, totalCount);
         setScaleX(MIN_SCALE);
         setScaleY(MIN_SCALE);
+        setTypeface(Typeface.DEFAULT);
     }
 }
