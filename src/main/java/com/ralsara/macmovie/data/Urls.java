@@ -6,4 +6,8 @@ package com.ralsara.macmovie.data;
 public class Urls {
     public static final String API_INIT = "/api/init";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    /** Change password: old_password, new_password and the token header. */
+    public static final String API_USER_PASSWORD = "/api/user/password";
 }
