@@ -51,6 +51,7 @@ public class ApiServer {
         FilterRoutes.register(this);
         RankRoutes.register(this);
         SearchRoutes.register(this);
+        UserRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
