@@ -6,4 +6,5 @@ package com.ralsara.macmovie.data;
 public class Urls {
     public static final String API_INIT = "/api/init";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_COLLECT_DELETE = "/api/collect/delete";
 }
