@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -23,7 +25,9 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import server.ApiServer;
@@ -125,7 +131,7 @@ public class CollectActivityTest {
         await(() -> adapter.getData().size() == 2);
         assertEquals(2, api.data.getJSONArray("collects").size());
         assertEquals(5, ((CollectBox) adapter.getData().get(0)).getVodId());
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.btn_delete_all).performClick();
         await(() -> adapter.hasEmptyView());
@@ -139,15 +145,21 @@ public class CollectActivityTest {
     public void aFailedRequestStopsTheSpinner() throws Exception {
         Api.stop();
         launch();
-        await(() -> srl.getState() == RefreshState.Refreshing);
-        await(() -> srl.getState() == RefreshState.None);
+        List<RefreshState> states = new ArrayList<>();
+        srl.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                states.add(newState);
+            }
+        });
+        await(() -> states.contains(RefreshState.Refreshing) && srl.getState() == RefreshState.None);
 
         // refused: the API answers 401 to a user who is not logged in
+        states.clear();
         Api.start();
         UserUtils.clearUserInfo();
         srl.autoRefresh();
-        await(() -> srl.getState() == RefreshState.Refreshing);
-        await(() -> srl.getState() == RefreshState.None);
+        await(() -> states.contains(RefreshState.Refreshing) && srl.getState() == RefreshState.None);
         assertEquals(0, adapter.getData().size());
     }
 }
