@@ -3,13 +3,13 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Opens the bottom sheet. this$1 links back to the enclosing listener and, through this$0, to the
+ * Opens the cast bottom sheet. this$1 links back to the enclosing listener and, through it, to the
  * activity.
  */
 class VodDetailActivity$14$1 implements Runnable {
-   final VodDetailActivity$14 this$1;
+   final VodDetailPlayListener this$1;
 
-   VodDetailActivity$14$1(VodDetailActivity$14 outer) {
+   VodDetailActivity$14$1(VodDetailPlayListener outer) {
       this$1 = outer;
    }
 
@@ -27,7 +27,7 @@ class VodDetailActivity$14$1 implements Runnable {
          case 1198621971:
             // The view returned by access$2800 becomes the sheet's custom content. Every run shows
             // a new dialog instance.
-            BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this$1.this$0)));
+            BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this$1.activity)));
             state = "\u06d7\u06da\u06e6\u06d8\u06d8\u06da\u06d6\u06e5\u06e1\u06e6\u06d8\u06dc\u06e7\u06da\u06dc\u06d7\u06e7\u06e8\u06e5\u06e1\u06e2\u06eb\u06d9\u06db\u06e8\u06d6\u06df\u06da\u06e1\u06d8\u06df\u06d6\u06d9\u06d7\u06d9\u06da\u06dc\u06da\u06d6\u06d7\u06e8\u06e4\u06d8\u06df\u06e8\u06db\u06db\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8";
             break;
          case 1950254376:

@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$9 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final /* synthetic */ VodDetailActivity activity;
 
     VodDetailActivity$9(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

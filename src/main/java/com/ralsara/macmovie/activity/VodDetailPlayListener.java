@@ -52,7 +52,7 @@ class VodDetailPlayListener implements VodPlayListener {
                         // The no-argument Handler binds to the Looper of the calling thread, and
                         // it throws if that thread has none. The task runs 200 ms later on that
                         // thread, not inside this call.
-                        new Handler().postDelayed(new CastScreenTask(this), 200L);
+                        new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
                         state = "\u06df\u06e8\u06df\u06eb\u06e6\u06e8\u06eb\u06eb\u06e8\u06ec\u06df\u06dc\u06d8\u06d8\u06db\u06d9\u06e6\u06e0\u06e1\u06d6\u06e2\u06e5\u06d8\u06ec\u06e2\u06e1\u06d8\u06df\u06d6\u06ec\u06d8\u06d8\u06e8\u06e5\u06eb\u06e6\u06d8\u06ec\u06da\u06eb\u06df\u06d8\u06db\u06d9\u06d9\u06df\u06dc\u06da\u06df\u06e7\u06e7\u06da";
                         continue;
                     }

@@ -6,4 +6,8 @@ package com.ralsara.macmovie.data;
 public class Urls {
     public static final String API_INIT = "/api/init";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
+    public static final String API_COLLECT_ADD = "/api/collect/add";
+    public static final String API_COLLECT_REMOVE = "/api/collect/remove";
+    public static final String API_VOD_REWARD = "/api/vod/reward";
 }

@@ -50,4 +50,36 @@ public class HistoryVod {
     public long getUpdateTime() {
         return updateTime;
     }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+
+    public void setVodSub(String vodSub) {
+        this.vodSub = vodSub;
+    }
+
+    public void setVodPic(String vodPic) {
+        this.vodPic = vodPic;
+    }
+
+    public void setUrlName(String urlName) {
+        this.urlName = urlName;
+    }
+
+    public void setAllSeconds(long allSeconds) {
+        this.allSeconds = allSeconds;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
 }

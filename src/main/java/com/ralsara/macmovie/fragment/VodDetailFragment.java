@@ -592,7 +592,7 @@ public class VodDetailFragment extends BaseFragment {
                     mRvUrlListAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
                         @Override
                         protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
-                            baseViewHolder.setText(R.id.tv_url_name, playUrlBean.getUrlName());
+                            baseViewHolder.setText(R.id.tv_url_name, playUrlBean.getName());
                             // Selection is recomputed on each bind by comparing the item's
                             // position in the adapter data with mUrlPosition. Only one row matches
                             // while positions are unique.
@@ -624,7 +624,7 @@ public class VodDetailFragment extends BaseFragment {
                     mRvUrlAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
                         @Override
                         protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
-                            baseViewHolder.setText(R.id.tv_url_name, playUrlBean.getUrlName());
+                            baseViewHolder.setText(R.id.tv_url_name, playUrlBean.getName());
                             baseViewHolder.itemView.setSelected(getItemPosition(playUrlBean) == mUrlPosition);
                         }
                     };
@@ -704,9 +704,9 @@ public class VodDetailFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x312 ^ 0x1ce ^ 0x77 ^ 0x7d063cb6) {
                 case -2106484135:
-                    // From here on mVodPlayList is the parsed list. The empty list created with
-                    // the field is no longer used.
-                    mVodPlayList = detailBox.getVodPlayList();
+                    // From here on mVodPlayList is the parsed list, or the empty list created with
+                    // the field when the detail has none.
+                    mVodPlayList = detailBox.getVodPlayList() == null ? mVodPlayList : detailBox.getVodPlayList();
                     state = "\u06e6\u06d8\u06e7\u06e2\u06e1\u06ec\u06dc\u06e5\u06e7\u06db\u06e1\u06e8\u06d8\u06e5\u06e8\u06df\u06d8\u06db\u06ec\u06da\u06d9\u06da\u06ec\u06e4\u06e6\u06d8\u06e6\u06ec\u06d6\u06d9\u06e2\u06d8\u06e6\u06e2\u06df\u06e1\u06da\u06eb\u06d8\u06d7\u06dc\u06e0\u06dc\u06d8";
                     continue;
                 case -2052901997:
@@ -818,9 +818,8 @@ public class VodDetailFragment extends BaseFragment {
                     }
                 case -130214988:
                     {
-                        // ArrayList.addAll throws NullPointerException when given null, so
-                        // getSameList must return a list.
-                        mSameVodList.addAll(detailBox.getSameList());
+                        // A detail without same_list adds nothing.
+                        mSameVodList.addAll(detailBox.getSameList() == null ? new ArrayList<>() : detailBox.getSameList());
                         state = "\u06e2\u06ec\u06e4\u06da\u06e2\u06df\u06d6\u06e1\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06da\u06d6\u06ec\u06e2\u06e6\u06e1\u06d8\u06e7\u06e2\u06db\u06da\u06e2\u06d6\u06d6\u06eb\u06d8\u06e8\u06e0\u06e1\u06eb\u06ec\u06d7\u06dc\u06e6\u06e6\u06e8\u06e8\u06d8\u06e1\u06e5\u06e0";
                         continue;
                     }

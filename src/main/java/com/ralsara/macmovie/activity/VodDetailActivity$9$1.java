@@ -14,10 +14,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom dialog from the activity's current video details. The dialog calls onBind
  * with its view, so every field is read from the activity at bind time.
  */
-class IntroDialogBinder extends OnBindView<BottomDialog> {
+class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
     final VodDetailActivity$9 outer;
 
-    IntroDialogBinder(VodDetailActivity$9 outer, int layoutId) {
+    VodDetailActivity$9$1(VodDetailActivity$9 outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }

@@ -5,15 +5,15 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Closes the reward bottom sheet this listener was created for.
+ * Closes the cast bottom sheet this listener was created for.
  */
-class DismissClickListener implements View.OnClickListener
+class VodDetailActivity$14$1$1$1 implements View.OnClickListener
 {
 
-    final RewardBindView bindView;
+    final VodDetailActivity$14$1$1 bindView;
     final BottomDialog dialog;
 
-    DismissClickListener(final RewardBindView bindView, final BottomDialog dialog) {
+    VodDetailActivity$14$1$1$1(final VodDetailActivity$14$1$1 bindView, final BottomDialog dialog) {
         this.bindView = bindView;
         this.dialog = dialog;
     }
