@@ -11,10 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.Api;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.After;
@@ -27,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailTest {
@@ -78,5 +84,76 @@ public class VodDetailTest {
         assertEquals("第1集", rows(activity, R.id.rv_url, R.id.tv_url).get(0));
         assertEquals(PLAY + "line1/3/1.m3u8", player.getUrl());
         assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+    }
+
+    @Test
+    public void choosingAnEpisodeAndASourcePlaysTheirUrls() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("3").get();
+        VodVideoPlayer player = player(activity);
+        Api.await(player::getUrl);
+
+        click(activity, R.id.rv_url, 1);
+        assertEquals(PLAY + "line1/3/2.m3u8", player.getUrl());
+        click(activity, R.id.rv_source, 1);
+        assertEquals(PLAY + "line2/3/2.m3u8", player.getUrl());
+        assertEquals(View.VISIBLE, ((RecyclerView) activity.findViewById(R.id.rv_url)).getChildAt(1)
+                .findViewById(R.id.playing_status).getVisibility());
+    }
+
+    @Test
+    public void reopeningTheVodResumesWherePlaybackStopped() throws Exception {
+        Api.start();
+        ActivityController<VodDetailActivity> first = open("3");
+        VodVideoPlayer player = player(first.get());
+        Api.await(player::getUrl);
+        click(first.get(), R.id.rv_source, 1);
+        click(first.get(), R.id.rv_url, 2);
+        player.onPrepared();
+        player.setProgressAndTime(65_000, 1_500_000);
+        first.pause().stop().destroy();
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).get(3);
+        assertEquals("第3集", history.getUrlName());
+        assertEquals(1_500_000, history.getAllSeconds());
+
+        VodDetailActivity again = open("3").get();
+        VodVideoPlayer resumed = player(again);
+        Api.await(resumed::getUrl);
+        assertEquals(PLAY + "line2/3/3.m3u8", resumed.getUrl());
+        resumed.onPrepared();
+        assertEquals(65_000, resumed.getCurrentPositionWhenPlaying());
+    }
+
+    @Test
+    public void introSheetShowsTheVodsFields() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("3").get();
+        Api.await(player(activity)::getUrl);
+
+        activity.findViewById(R.id.tv_intro).performClick();
+        View root = activity.getWindow().getDecorView();
+        TextView score = Api.await(() -> root.findViewById(R.id.tv_vod_score));
+        assertEquals("评分：7.4", score.getText().toString());
+        assertEquals("主演：演员甲,演员乙", ((TextView) root.findViewById(R.id.tv_vod_actor)).getText().toString());
+        assertEquals("年份：2022", ((TextView) root.findViewById(R.id.tv_vod_year)).getText().toString());
+        root.findViewById(R.id.iv_intro_close).performClick();
+        Api.await(() -> root.findViewById(R.id.iv_intro_close) == null);
+    }
+
+    @Test
+    public void favouriteToggleAddsAndRemovesTheVodOnTheApi() throws Exception {
+        ApiServer api = Api.start();
+        api.data.getJSONArray("users").add(JSON.parseObject("{\"user_id\":7,\"user_name\":\"u\",\"token\":\"t7\"}"));
+        UserUtils.saveUserInfo("{\"user_id\":7,\"user_name\":\"u\",\"token\":\"t7\"}");
+        VodDetailActivity activity = open("3").get();
+        TextView collect = activity.findViewById(R.id.tv_collect);
+        Api.await(player(activity)::getUrl);
+
+        collect.performClick();
+        Api.await(() -> "已收藏".contentEquals(collect.getText()));
+        assertEquals(3, api.data.getJSONArray("collects").getJSONObject(0).getIntValue("vod_id"));
+        collect.performClick();
+        Api.await(() -> "收藏".contentEquals(collect.getText()));
+        assertTrue(api.data.getJSONArray("collects").isEmpty());
     }
 }
