@@ -188,10 +188,13 @@ public class VodDetailActivity extends BaseActivity {
                 vodData = ApiEncryptUtils.getJsonData(result);
                 detailBox = JsonKit.toBean(VodDetailBox.class, vodData);
             } catch (Exception e) {
-                // a vod the API does not know leaves the screen empty
+                // an answer that cannot be read is ignored
                 return;
             }
-            bindData(vodData, detailBox);
+            // a refused answer (a vod the API does not know) has no data: the screen stays empty
+            if (detailBox != null) {
+                bindData(vodData, detailBox);
+            }
         }).post();
     }
 

@@ -1,12 +1,15 @@
 package com.ralsara.macmovie.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,5 +159,57 @@ public class VodDetailTest {
         collect.performClick();
         Api.await(() -> "收藏".contentEquals(collect.getText()));
         assertTrue(api.data.getJSONArray("collects").isEmpty());
+    }
+
+    private static final String PAGE = "http://127.0.0.1:8866/page/2/1.html";
+    private static final String MEDIA = "http://cdn.example.com/v/index.m3u8";
+
+    /** Vod 2 (the second of the data) gets one episode whose address is a web page, not a media URL. */
+    private static VodDetailActivity openPageEpisode() throws Exception {
+        ApiServer api = Api.start();
+        api.data.getJSONArray("vods").getJSONObject(1).put("vod_play_url", "第1集$" + PAGE);
+        return open("2").get();
+    }
+
+    @Test
+    public void sniffingPlaysTheMediaUrlThePageLoads() throws Exception {
+        VodDetailActivity activity = openPageEpisode();
+        WebView page = Api.await(activity::getParseWebView);
+        assertEquals(PAGE, shadowOf(page).getLastLoadedUrl());
+
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onLoadResource(page, "http://cdn.example.com/v/player.js");
+        assertNull(player(activity).getUrl());
+        client.onLoadResource(page, MEDIA + "?sign=1");
+        assertEquals(MEDIA + "?sign=1", player(activity).getUrl());
+    }
+
+    @Test
+    public void sniffingThatFindsNothingInTimeShowsTheErrorAndRetrySniffsAgain() throws Exception {
+        VodDetailActivity activity = openPageEpisode();
+        VodVideoPlayer player = player(activity);
+        Api.await(activity::getParseWebView);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+
+        activity.findViewById(R.id.tv_retry).performClick();
+        WebView retry = activity.getWebView();
+        assertEquals(PAGE, shadowOf(retry).getLastLoadedUrl());
+        shadowOf(retry).getWebViewClient().onLoadResource(retry, MEDIA);
+        assertEquals(MEDIA, player.getUrl());
+    }
+
+    @Test
+    public void aVodTheApiDoesNotKnowLeavesTheScreenEmpty() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("999").get();
+        long end = System.currentTimeMillis() + 1500;
+        Api.await(() -> System.currentTimeMillis() > end);
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
+        assertNull(player(activity).getUrl());
     }
 }
