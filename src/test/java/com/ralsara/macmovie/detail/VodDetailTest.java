@@ -136,12 +136,12 @@ public class VodDetailTest {
 
         activity.findViewById(R.id.tv_intro).performClick();
         View root = activity.getWindow().getDecorView();
-        TextView score = Api.await(() -> root.findViewById(R.id.tv_vod_score));
-        assertEquals("评分：7.4", score.getText().toString());
-        assertEquals("主演：演员甲,演员乙", ((TextView) root.findViewById(R.id.tv_vod_actor)).getText().toString());
-        assertEquals("年份：2022", ((TextView) root.findViewById(R.id.tv_vod_year)).getText().toString());
-        root.findViewById(R.id.iv_intro_close).performClick();
-        Api.await(() -> root.findViewById(R.id.iv_intro_close) == null);
+        View sheet = Api.await(() -> root.findViewById(R.id.ll_intro));
+        assertEquals("评分：7.4", ((TextView) sheet.findViewById(R.id.tv_vod_score)).getText().toString());
+        assertEquals("主演：演员甲,演员乙", ((TextView) sheet.findViewById(R.id.tv_vod_actor)).getText().toString());
+        assertEquals("年份：2022", ((TextView) sheet.findViewById(R.id.tv_vod_year)).getText().toString());
+        sheet.findViewById(R.id.iv_intro_close).performClick();
+        Api.await(() -> root.findViewById(R.id.ll_intro) == null);
     }
 
     @Test
