@@ -91,7 +91,7 @@ final class VodRoutes {
         for (int i = collects.size() - 1; i >= 0; i--) {
             JSONObject c = collects.getJSONObject(i);
             if (c.getIntValue("user_id") == user.getIntValue("user_id")) {
-                list.add(new JSONObject(c).fluentPut("vod", vod(api, c.getString("vod_id"))));
+                list.add(((JSONObject) c.clone()).fluentPut("vod", vod(api, c.getString("vod_id"))));
             }
         }
         int from = Math.min((page - 1) * 20, list.size());

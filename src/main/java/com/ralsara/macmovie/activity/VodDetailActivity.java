@@ -162,7 +162,6 @@ public class VodDetailActivity extends BaseActivity {
                 mVideoPlayer.onError(0, 0);
             }
         };
-        EventBusUtils.register(this);
         loadData();
     }
 
@@ -350,12 +349,16 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // only the screen in front takes VOD_SWITCH_DATA: a detail screen opened from the
+        // same-type list posts its own
+        EventBusUtils.register(this);
         mVideoPlayer.onVideoResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        EventBusUtils.unregister(this);
         saveHistory();
         mVideoPlayer.onVideoPause();
     }
@@ -363,7 +366,6 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
