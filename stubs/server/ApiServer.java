@@ -49,6 +49,10 @@ public class ApiServer {
         }
         route("/api/init", p -> data.getJSONObject("init"));
         VodRoutes.register(this);
+        FilterRoutes.register(this);
+        RankRoutes.register(this);
+        SearchRoutes.register(this);
+        UserRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

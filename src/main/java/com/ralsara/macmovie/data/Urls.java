@@ -10,4 +10,11 @@ public class Urls {
     public static final String API_COLLECT_ADD = "/api/collect/add";
     public static final String API_COLLECT_REMOVE = "/api/collect/remove";
     public static final String API_VOD_REWARD = "/api/vod/reward";
+    public static final String API_VOD_FILTER = "/api/vod/filter";
+    public static final String API_RANK_LIST = "/api/rank/list";
+    public static final String API_SEARCH = "/api/search";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    /** Change password: old_password, new_password and the token header. */
+    public static final String API_USER_PASSWORD = "/api/user/password";
 }
