@@ -48,6 +48,7 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/init", p -> data.getJSONObject("init"));
+        VodRoutes.register(this);
         FilterRoutes.register(this);
         RankRoutes.register(this);
         SearchRoutes.register(this);

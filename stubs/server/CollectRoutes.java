@@ -22,7 +22,7 @@ final class CollectRoutes {
                 JSONObject collect = collects.getJSONObject(i);
                 if (collect.getIntValue("user_id") == userId && n++ >= (page - 1) * PAGE_SIZE) {
                     JSONObject item = (JSONObject) collect.clone();
-                    item.put("vod", vod(api, collect.getString("vod_id")));
+                    item.put("vod", VodRoutes.vod(api, collect.getString("vod_id")));
                     list.add(item);
                 }
             }
@@ -33,10 +33,7 @@ final class CollectRoutes {
         // vod_id: adds it to the user's favourites (once)
         api.route("/api/collect/add", p -> {
             int userId = api.currentUser(p).getIntValue("user_id");
-            String vodId = p.get("vod_id");
-            if (vod(api, vodId) == null) {
-                throw new ApiServer.ApiError(404, "视频不存在");
-            }
+            String vodId = VodRoutes.vod(api, p.get("vod_id")).getString("vod_id");
             JSONArray collects = collects(api);
             for (int i = 0; i < collects.size(); i++) {
                 if (collects.getJSONObject(i).getIntValue("user_id") == userId && vodId.equals(collects.getJSONObject(i).getString("vod_id"))) {
@@ -64,15 +61,5 @@ final class CollectRoutes {
 
     private static JSONArray collects(ApiServer api) {
         return api.data.getJSONArray("collects");
-    }
-
-    private static JSONObject vod(ApiServer api, String vodId) {
-        JSONArray vods = api.data.getJSONArray("vods");
-        for (int i = 0; i < vods.size(); i++) {
-            if (vods.getJSONObject(i).getString("vod_id").equals(vodId)) {
-                return vods.getJSONObject(i);
-            }
-        }
-        return null;
     }
 }
