@@ -41,7 +41,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // The third argument makes SPUtils commit synchronously rather than apply in
                     // the background. The whole set is stored under one key, replacing the earlier
                     // value.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     state = "\u06eb\u06df\u06db\u06e8\u06e0\u06d9\u06d8\u06d8\u06e6\u06e4\u06e2\u06e0\u06dc\u06d9\u06dc\u06e1\u06d6\u06e5\u06e4\u06e0\u06d8\u06d8\u06e0\u06dc\u06e5\u06d8\u06d6\u06e6\u06da\u06e2\u06d6\u06dc\u06d8";
                     continue;
                 case 1208752669:
@@ -49,7 +49,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     continue;
                 case 1393905727:
                     // This is a set, so adding an id that is already ignored leaves it unchanged.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     state = "\u06e2\u06d7\u06e8\u06e0\u06e4\u06da\u06ec\u06dc\u06e6\u06d8\u06e8\u06eb\u06e4\u06e4\u06e4\u06e0\u06ec\u06ec\u06d9\u06e5\u06ec\u06e7\u06d8\u06d8\u06e6\u06d8\u06e1\u06db\u06e8\u06dc\u06e8\u06e4\u06d8\u06d8\u06d9\u06d6\u06ec";
                     continue;
                 default:

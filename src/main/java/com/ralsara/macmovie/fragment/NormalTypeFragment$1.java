@@ -36,8 +36,8 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean,BaseViewHolder> {
         tvSub.setText(bean.getVodSub());
         tvRemarks.setText(bean.getVodRemarks());
 
-        // Three items per row: the outer columns get more padding on their outer edge
-        pos=holder.getLayoutPosition();
+        // Three per row after the header: the outer columns get more padding on their outer edge
+        pos=holder.getLayoutPosition() - getHeaderLayoutCount();
         // Java's % keeps the sign, so a NO_POSITION (-1) value matches no branch and the recycled
         // view keeps its old padding. Position 7 gives 1, the middle column.
         numberWithdrawShow=pos%3;

@@ -73,7 +73,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter
                 }
                 case 38775695: {
                     // Created with null data; the items arrive afterwards through setList.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, layoutPosition);
+                    baseQuickAdapter = new FilterItemAdapter(this.this$0, R.layout.item_filter, null, layoutPosition);
                     state = "\u06e8\u06dc\u06df\u06dc\u06e6\u06e1\u06d8\u06e2\u06eb\u06e7\u06db\u06db\u06e0\u06ec\u06e1\u06e0\u06dc\u06e8\u06e0\u06e2\u06e6\u06e7\u06e1\u06ec\u06d9\u06d7\u06e7\u06d9\u06e2\u06d6\u06e2\u06d8\u06d7\u06e7\u06e7\u06da\u06e5\u06d8\u06e8\u06dc\u06dc\u06e2\u06e4\u06d8\u06d8\u06e4\u06ec\u06e6\u06e0\u06d6\u06e5\u06d8\u06e4\u06df\u06eb\u06d9\u06d9\u06e7";
                     continue;
                 }
