@@ -33,11 +33,10 @@ final class HomeRoutes {
         List<JSONObject> banners = new ArrayList<>();
         for (Object type : data.getJSONObject("init").getJSONArray("type_list")) {
             String typeId = ((JSONObject) type).getString("type_id");
-            List<JSONObject> typeBanners = banners(data, typeId);
-            banners.addAll(typeBanners);
+            banners.addAll(banners(data, typeId));
             sections.add(new JSONObject().fluentPut("type_id", typeId)
                     .fluentPut("type_name", ((JSONObject) type).getString("type_name"))
-                    .fluentPut("banner_list", typeBanners)
+                    .fluentPut("banner_list", banners(data, typeId))
                     .fluentPut("recommend_list", sorted(vods(data, typeId), "vod_time").stream().limit(6).collect(Collectors.toList())));
         }
         return new JSONObject().fluentPut("banner_list", banners)
@@ -75,8 +74,9 @@ final class HomeRoutes {
                 .fluentPut("recommend_list", pageList);
     }
 
+    /** Copies, so that no object appears twice in an answer (fastjson would write a "$ref" for it). */
     private static List<JSONObject> vods(JSONObject data, String typeId) {
-        return data.getJSONArray("vods").stream().map(v -> (JSONObject) v)
+        return data.getJSONArray("vods").stream().map(v -> (JSONObject) ((JSONObject) v).clone())
                 .filter(v -> typeId == null || typeId.equals(v.getString("type_id")))
                 .collect(Collectors.toList());
     }
