@@ -30,14 +30,16 @@ final class CollectRoutes {
             result.put("collect_list", list);
             return result;
         });
-        // vod_id: adds it to the user's favourites (once)
+        // vod_id: adds it to the user's favourites (once): {"is_collect": true}
         api.route("/api/collect/add", p -> {
             int userId = api.currentUser(p).getIntValue("user_id");
             String vodId = VodRoutes.vod(api, p.get("vod_id")).getString("vod_id");
             JSONArray collects = collects(api);
+            JSONObject added = new JSONObject();
+            added.put("is_collect", true);
             for (int i = 0; i < collects.size(); i++) {
                 if (collects.getJSONObject(i).getIntValue("user_id") == userId && vodId.equals(collects.getJSONObject(i).getString("vod_id"))) {
-                    return collects.getJSONObject(i);
+                    return added;
                 }
             }
             JSONObject collect = new JSONObject();
@@ -46,7 +48,7 @@ final class CollectRoutes {
             collect.put("vod_id", Integer.parseInt(vodId));
             collect.put("create_time", System.currentTimeMillis() / 1000);
             collects.add(collect);
-            return collect;
+            return added;
         });
         // ids (comma separated) or all=1: removes those of the user's favourites
         api.route("/api/collect/delete", p -> {

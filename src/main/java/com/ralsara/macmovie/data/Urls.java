@@ -18,4 +18,7 @@ public class Urls {
     /** Change password: old_password, new_password and the token header. */
     public static final String API_USER_PASSWORD = "/api/user/password";
     public static final String API_COLLECT_DELETE = "/api/collect/delete";
+    public static final String API_HOME = "/api/home";
+    public static final String API_TYPE_LIST = "/api/type/list";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }
