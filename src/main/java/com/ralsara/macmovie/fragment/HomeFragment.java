@@ -98,6 +98,9 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mRootView.findViewById(R.id.tv_refresh).setOnClickListener(new HomeFragmentRefreshClickListener(this));
+        mRootView.findViewById(R.id.tv_search).setOnClickListener(new HomeFragmentSearchClickListener(this));
+        mRootView.findViewById(R.id.tv_history).setOnClickListener(new HomeFragmentHistoryClickListener(this));
+        mRootView.findViewById(R.id.tv_filter).setOnClickListener(new HomeFragmentFilterClickListener(this));
     }
 
     @Override

@@ -19,7 +19,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.Api;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.NormalTypeBox;
@@ -151,6 +154,19 @@ public class HomeTest {
         main.findViewById(R.id.tv_refresh).performClick();
         Api.await(() -> ((ViewPager) main.findViewById(R.id.vp_home)).getAdapter().getCount() == 5);
         assertEquals(View.GONE, refresh.getVisibility());
+    }
+
+    @Test
+    public void headerButtonsOpenTheirScreens() throws Exception {
+        launch();
+        main.findViewById(R.id.tv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tv_filter).performClick();
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
     }
 
     private void launch() throws Exception {
