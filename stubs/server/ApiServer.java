@@ -54,6 +54,7 @@ public class ApiServer {
         SearchRoutes.register(this);
         UserRoutes.register(this);
         CollectRoutes.register(this);
+        DanmuRoutes.register(this);
         HomeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);

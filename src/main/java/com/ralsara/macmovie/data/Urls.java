@@ -21,4 +21,6 @@ public class Urls {
     public static final String API_HOME = "/api/home";
     public static final String API_TYPE_LIST = "/api/type/list";
     public static final String API_NOTICE_LIST = "/api/notice/list";
+    public static final String API_DANMU_LIST = "/api/danmu/list";
+    public static final String API_DANMU_SEND = "/api/danmu/send";
 }
