@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
@@ -34,7 +35,9 @@ import java.util.List;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Api.start();
+        // Posters stay empty: the stand-in serves no pictures, and under native graphics a Glide
+        // load on its background threads aborts the test JVM.
+        Api.start().data.getJSONArray("vods").forEach(vod -> ((JSONObject) vod).put("vod_pic", ""));
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             show(splash);
