@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.TransparentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,5 +64,11 @@ public class StartTest {
         retry.performClick();
         Intent next = Api.await(() -> shadowOf(splash).peekNextStartedActivity());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void interstitialHostClosesWhenNoAdLoads() {
+        TransparentActivity host = Robolectric.buildActivity(TransparentActivity.class).setup().get();
+        assertTrue(host.isFinishing());
     }
 }
