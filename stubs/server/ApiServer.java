@@ -56,6 +56,7 @@ public class ApiServer {
         CollectRoutes.register(this);
         DanmuRoutes.register(this);
         HomeRoutes.register(this);
+        CommentRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

@@ -54,8 +54,9 @@ final class VodRoutes {
         } catch (ApiServer.ApiError notLoggedIn) {
             // anyone may read a detail; only a logged-in user has favourites
         }
+        JSONArray comments = CommentRoutes.list(api, vod.getIntValue("vod_id"));
         return new JSONObject().fluentPut("vod", vod).fluentPut("vod_play_list", playList).fluentPut("same_list", same)
-                .fluentPut("comment_list", new JSONArray()).fluentPut("comment_count", 0).fluentPut("is_collect", collect);
+                .fluentPut("comment_list", comments).fluentPut("comment_count", comments.size()).fluentPut("is_collect", collect);
     }
 
     private static JSONObject findCollect(ApiServer api, JSONObject user, int vodId) {

@@ -27,7 +27,7 @@ class CommentFocusRunnable implements Runnable {
                 case -1986971933:
                     return;
                 case -1386868080:
-                    this.etComment.isFocusableInTouchMode();
+                    this.etComment.setFocusableInTouchMode(true);
                     a = "\u06e6\u06df\u06e6\u06d8\u06d9\u06e0\u06e5\u06db\u06e7\u06e8\u06ec\u06da\u06d8\u06dc\u06eb\u06e8\u06d6\u06eb\u06e0\u06e2\u06d8\u06e7\u06db\u06d7\u06d9\u06da\u06d6\u06db\u06ec\u06e5\u06e6\u06e0\u06e1\u06eb\u06db\u06db\u06e5\u06eb\u06e8\u06e4\u06d6\u06e6\u06da\u06e5\u06d8\u06e7\u06e6\u06e5\u06df\u06e2\u06d7\u06e2\u06e5\u06dc\u06d8";
                     continue;
                 case 534075651:
@@ -49,7 +49,7 @@ class CommentFocusRunnable implements Runnable {
                     a = "\u06eb\u06ec\u06e8\u06d8\u06d9\u06e7\u06d8\u06e1\u06d8\u06df\u06eb\u06e5\u06e1\u06d8\u06e8\u06e0\u06e2\u06d9\u06e1\u06df\u06d8\u06ec\u06e5\u06e2\u06e2\u06df\u06db\u06d7\u06ec\u06e2\u06e7\u06e5\u06e5\u06e7\u06d9\u06db\u06e5\u06d6\u06e2\u06ec\u06d8\u06d8\u06ec\u06e4\u06e8\u06e8\u06d8\u06d7";
                     continue;
                 case 1773842737:
-                    this.etComment.isFocusable();
+                    this.etComment.setFocusable(true);
                     a = "\u06d6\u06e1\u06d7\u06e6\u06d6\u06e4\u06eb\u06d8\u06d8\u06da\u06e2\u06e6\u06e0\u06eb\u06e5\u06d8\u06e6\u06e8\u06e4\u06d8\u06e5\u06d9\u06db\u06e0\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e5\u06db\u06e7\u06e4\u06e6\u06dc\u06e5\u06da\u06e4\u06e7\u06d6\u06e6\u06eb\u06e0\u06e6\u06d8\u06db\u06e8\u06e4\u06e2\u06e5\u06e4\u06e0\u06e0";
                     continue;
                 default:

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * back into it.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$15(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override
@@ -38,7 +38,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     continue;
                 case 1745216772:
                     // startFlow() runs inside the same click, before the next state is chosen.
-                    activity.startFlow();
+                    this$0.startFlow();
                     // This is the same next state that case -740925726 assigns, so both paths
                     // continue identically from here.
                     state = "\u06e8\u06e5\u06e5\u06d6\u06e1\u06e8\u06d8\u06d6\u06d6\u06d7\u06eb\u06e7\u06dc\u06d9\u06eb\u06d7\u06d9\u06df\u06e7\u06eb\u06da\u06e0\u06df\u06e0\u06dc\u06eb\u06e8\u06da\u06d6\u06e5\u06eb\u06dc\u06df\u06e2\u06e2\u06eb\u06e1";

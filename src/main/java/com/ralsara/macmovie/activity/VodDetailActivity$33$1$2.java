@@ -24,7 +24,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
         this.dialog = bottomDialog;
     }
 
-    // Obfuscated state machine: on IME action 6 (Done) the text of tvSend is passed on
+    // Obfuscated state machine: on IME action 6 (Done) the text of tvSend (the comment field) is passed on
     // together with the dialog and the event is reported as handled.
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {

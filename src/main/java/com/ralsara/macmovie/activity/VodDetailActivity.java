@@ -13,14 +13,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
@@ -33,6 +38,7 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.ParseCallback;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.VodUtils;
@@ -49,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
@@ -57,7 +64,9 @@ import io.objectbox.Box;
  * title, sources, episodes and same-type vods above the pages (detail, intro, comments), and plays
  * the chosen episode. An episode address that is not a media URL is sniffed for one in a hidden
  * WebView. Where playback stopped is kept per vod as a HistoryVod; VodDetailFragment reads it back
- * and posts "VOD_SWITCH_DATA", which starts the playing.
+ * and posts "VOD_SWITCH_DATA", which starts the playing. Below the lists are the vod's comments;
+ * sheets write a comment or a danmaku (logged-in users), list all episodes, and cast the playing
+ * URL to a DLNA device.
  */
 public class VodDetailActivity extends BaseActivity {
     private static final long PARSE_TIMEOUT = 15000L;
@@ -68,25 +77,38 @@ public class VodDetailActivity extends BaseActivity {
     private TextView mTvVodInfo;
     private TextView mTvCollect;
     private TextView mTvIntro;
-    private View mLlFullUrl;
+    private TextView mTvCommentCount;
     View mBarrageContainer;
     ImageView mDanmuSwitchButton;
     RecyclerView mRvSource;
     private RecyclerView mRvUrl;
     private RecyclerView mRvFullUrl;
     private RecyclerView mRvRecommend;
+    private RecyclerView mRvComment;
     private MagicIndicator mMagicIndicator;
     ViewPager mGridView;
     private View mCastView;
+    /** The all-episodes sheet's content, inflated once. */
+    private View mUrlView;
     VodDetailActivity$23 mSourceAdapter;
     PlayUrlAdapter mUrlAdapter;
     PlayUrlAdapter mFullUrlAdapter;
     private VodDetailAdapter mRecommendAdapter;
+    private VodDetailActivity$31 mCommentAdapter;
+    private VodDetailActivity$40 mCastDeviceAdapter;
+    /** The cast device picked in the cast sheet, -1 for none. */
+    private int mCastPosition = -1;
+    private final OnDeviceRegistryListener mDeviceListener = device -> {
+        if (!mCastDeviceAdapter.getData().contains(device)) {
+            mCastDeviceAdapter.addData(device);
+        }
+    };
     private VodDetailPlayListener mPlayListener;
     private Box<HistoryVod> mHistoryVodBox;
     private String mVodId;
     private VodBean mVodBean;
     private boolean mIsCollect;
+    private int mCommentCount;
     List<VodPlayListBox> mPlayList = new ArrayList<>();
     private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
     private final List<VodBean> mSameList = new ArrayList<>();
@@ -121,20 +143,24 @@ public class VodDetailActivity extends BaseActivity {
         mTvVodInfo = findViewById(R.id.tv_vod_info);
         mTvCollect = findViewById(R.id.tv_collect);
         mTvIntro = findViewById(R.id.tv_intro);
-        mLlFullUrl = findViewById(R.id.ll_full_url);
+        mTvCommentCount = findViewById(R.id.tv_comment_count);
         mBarrageContainer = findViewById(R.id.ll_barrage);
         mDanmuSwitchButton = findViewById(R.id.iv_danmu_switch);
         mRvSource = findViewById(R.id.rv_source);
         mRvUrl = findViewById(R.id.rv_url);
-        mRvFullUrl = findViewById(R.id.rv_full_url);
         mRvRecommend = findViewById(R.id.rv_recommend);
+        mRvComment = findViewById(R.id.rv_comment);
         mMagicIndicator = findViewById(R.id.mi_detail);
         mGridView = findViewById(R.id.vp_detail);
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_screen, null);
+        mUrlView = getLayoutInflater().inflate(R.layout.layout_vod_url, null);
+        mRvFullUrl = mUrlView.findViewById(R.id.rv_full_url);
         mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_source_list, null);
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_play_url, null);
         mFullUrlAdapter = new PlayUrlAdapter(this, R.layout.item_play_url, null);
         mRecommendAdapter = new VodDetailAdapter(this, R.layout.item_vod_recommend, null);
+        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, null);
+        mCastDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, null);
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -143,6 +169,11 @@ public class VodDetailActivity extends BaseActivity {
         mRvFullUrl.setAdapter(mFullUrlAdapter);
         mRvRecommend.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvRecommend.setAdapter(mRecommendAdapter);
+        mRvComment.setLayoutManager(new LinearLayoutManager(context));
+        mRvComment.setAdapter(mCommentAdapter);
+        RecyclerView rvCastDevice = mCastView.findViewById(R.id.rv_cast_device);
+        rvCastDevice.setLayoutManager(new LinearLayoutManager(context));
+        rvCastDevice.setAdapter(mCastDeviceAdapter);
     }
 
     @Override
@@ -151,6 +182,8 @@ public class VodDetailActivity extends BaseActivity {
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mPlayListener = new VodDetailPlayListener(this);
         mVideoPlayer.setVodPlayListener(mPlayListener);
+        mPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
         playBaseOnApplyHeader = new ParseCallback() {
             @Override
             public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
@@ -175,8 +208,14 @@ public class VodDetailActivity extends BaseActivity {
         mFullUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameList.get(position).getVodId())));
-        findViewById(R.id.tv_url_more).setOnClickListener(v -> mLlFullUrl.setVisibility(View.VISIBLE));
-        findViewById(R.id.iv_full_url_close).setOnClickListener(v -> mLlFullUrl.setVisibility(View.GONE));
+        findViewById(R.id.tv_url_more).setOnClickListener(new IntroClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
+        mCastDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mCastPosition = position;
+            adapter.notifyDataSetChanged();
+            DLNACastManager.INSTANCE.cast(mCastDeviceAdapter.getItem(position), mVideoPlayer.getUrl());
+        });
     }
 
     private void loadData() {
@@ -213,6 +252,8 @@ public class VodDetailActivity extends BaseActivity {
             mSameList.addAll(detailBox.getSameList());
         }
         mRecommendAdapter.setList(mSameList);
+        mCommentAdapter.setList(detailBox.getCommentList());
+        showCommentCount(detailBox.getCommentCount());
         mTitleList.addAll(Arrays.asList(getString(R.string.vod_tab_detail), getString(R.string.vod_tab_intro),
                 getString(R.string.vod_tab_comment)));
         mFragmentList.add(VodDetailFragment.newInstance(vodData));
@@ -228,6 +269,11 @@ public class VodDetailActivity extends BaseActivity {
     private void showCollect(boolean isCollect) {
         mIsCollect = isCollect;
         mTvCollect.setText(isCollect ? R.string.vod_collected : R.string.vod_collect);
+    }
+
+    private void showCommentCount(int count) {
+        mCommentCount = count;
+        mTvCommentCount.setText(getString(R.string.vod_comment_count, count));
     }
 
     /** Adds the vod to the user's favourites, or takes it out when it is in them. */
@@ -331,6 +377,49 @@ public class VodDetailActivity extends BaseActivity {
         mHistoryVodBox.put(historyVod);
     }
 
+    /** Opens the login screen: writing comments and danmaku needs a logged-in user. */
+    void startFlow() {
+        startActivity(new Intent(context, LoginActivity.class));
+    }
+
+    /** Sends a comment on the vod; once the API has stored it, it heads the list and the sheet closes. */
+    private void sendComment(String comment, BottomDialog dialog) {
+        OkHttps.async(Urls.API_COMMENT_SEND).addBodyPara("vod_id", mVodBean.getVodId()).addBodyPara("comment", comment)
+                .bind(activity).setOnResponse((HttpResult result) -> {
+                    String data = responseData(result);
+                    if (data != null) {
+                        CommentBean sent = JsonKit.toBean(CommentBean.class, data);
+                        mCommentAdapter.addData(0, sent);
+                        mRvComment.scrollToPosition(0);
+                        showCommentCount(mCommentCount + 1);
+                        dialog.dismiss();
+                    }
+                }).post();
+    }
+
+    /** Sends a danmaku on the playing episode, at the playing position, in the chosen colour. */
+    private void sendDanmu(String content, BottomDialog dialog) {
+        OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodBean.getVodId()).addBodyPara("url_position", mUrlPosition)
+                .addBodyPara("content", content).addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying()).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (responseData(result) != null) {
+                        dialog.dismiss();
+                    }
+                }).post();
+    }
+
+    /** The decrypted data of an answer, or null after showing the message of a refusal. */
+    private static String responseData(HttpResult result) {
+        ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
+        }, result.getBody().toString());
+        if (response.getCode() != 200) {
+            AppToastUtils.showShort(response.getMsg());
+            return null;
+        }
+        return ApiEncryptUtils.decryptData(response.getData());
+    }
+
     /** Tells the API that the reward rewardId (the time it was earned) was watched for. */
     void doReward(long rewardId) {
         OkHttps.async(Urls.API_VOD_REWARD).addBodyPara("reward_id", rewardId).bind(activity)
@@ -373,6 +462,7 @@ public class VodDetailActivity extends BaseActivity {
             timer.cancel();
         }
         mVideoPlayer.release();
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
     }
 
     boolean isParseDone() {
@@ -415,6 +505,10 @@ public class VodDetailActivity extends BaseActivity {
         return a.mUrlPosition;
     }
 
+    static View access$2000(VodDetailActivity a) {
+        return a.mUrlView;
+    }
+
     static List<VodPlayListBox> access$2200(VodDetailActivity a) {
         return a.mPlayList;
     }
@@ -423,11 +517,51 @@ public class VodDetailActivity extends BaseActivity {
         return a.mCastView;
     }
 
+    static android.content.Context access$3200(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static void access$3300(VodDetailActivity a, String content, BottomDialog dialog) {
+        a.sendDanmu(content, dialog);
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.startFlow();
+    }
+
     static List<String> access$3700(VodDetailActivity a) {
         return a.mTitleList;
     }
 
     static android.content.Context access$3900(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static android.content.Context access$4400(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static android.content.Context access$4500(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static android.content.Context access$4600(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static void access$4800(VodDetailActivity a, String comment, BottomDialog dialog) {
+        a.sendComment(comment, dialog);
+    }
+
+    static int access$5500(VodDetailActivity a) {
+        return a.mCastPosition;
+    }
+
+    static android.content.Context access$5600(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static android.content.Context access$5700(VodDetailActivity a) {
         return a.context;
     }
 }

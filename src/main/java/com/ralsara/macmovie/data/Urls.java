@@ -23,4 +23,6 @@ public class Urls {
     public static final String API_NOTICE_LIST = "/api/notice/list";
     public static final String API_DANMU_LIST = "/api/danmu/list";
     public static final String API_DANMU_SEND = "/api/danmu/send";
+    /** Write a comment: vod_id, comment and the token header. */
+    public static final String API_COMMENT_SEND = "/api/comment/send";
 }

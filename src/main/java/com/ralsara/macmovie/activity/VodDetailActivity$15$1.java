@@ -21,14 +21,14 @@ import java.util.List;
  * Dialog body binder for the danmu input sheet: it finds the input, send button and colour list in
  * the inflated view, then wires them together.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$15 this$1;
+class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
+    final VodDetailActivity$15 this$1;
 
     /**
      * The layout id goes to OnBindView, which inflates it before onBind runs; this$1 is kept so
      * the listeners can reach the outer activity.
      */
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 this$1, int layoutResId) {
+    VodDetailActivity$15$1(VodDetailActivity$15 this$1, int layoutResId) {
         super(layoutResId);
         this.this$1 = this$1;
     }
@@ -55,26 +55,26 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1823268195:
                     // The 100 ms delay puts this work on the view's message queue, so it runs
                     // after the current binding pass.
-                    etDanmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
                     str = "\u06dc\u06d8\u06e7\u06e2\u06d7\u06d7\u06eb\u06d8\u06d7\u06e6\u06d9\u06d7\u06e8\u06e5\u06e1\u06dc\u06d6\u06e1\u06d8\u06d7\u06e8\u06e8\u06d8\u06d8\u06eb\u06e2\u06e8\u06e1\u06e8\u06eb\u06ec\u06e6";
                     continue;
                 case -1361472746:
                     // The send button gets the same EditText and dialog as the editor-action
                     // listener, so both paths can read the text and act on the dialog.
-                    tvSend.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, etDanmu, dialog));
+                    tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
                     str = "\u06dc\u06d7\u06df\u06eb\u06e8\u06d8\u06e7\u06e4\u06db\u06d6\u06e1\u06d7\u06e6\u06d9\u06ec\u06d8\u06d8\u06e5\u06e7\u06e6\u06e2\u06db\u06e7\u06d7\u06d7\u06df\u06d7\u06d9\u06da\u06e5\u06e4\u06ec\u06e6\u06e1\u06e1\u06d8\u06e8\u06d7\u06e0\u06e7\u06df\u06e1\u06d8\u06e8\u06da\u06db\u06df\u06df\u06e0\u06e5\u06e6\u06e6\u06e2\u06eb\u06d9";
                     continue;
                 case -1318986974:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so colours run left to right in one row. The first argument must be a
                     // Context taken from the outer activity.
-                    rvColorList.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.this$0), 0, false));
+                    rvColorList.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
                     str = "\u06e4\u06db\u06d8\u06d8\u06ec\u06e7\u06db\u06e0\u06e5\u06e1\u06e4\u06d8\u06e8\u06d8\u06d6\u06d7\u06e8\u06e6\u06df\u06d6\u06d9\u06e0\u06db\u06e2\u06d8\u06e5\u06db\u06e2\u06e8\u06d8\u06e4\u06e7\u06e2\u06d7\u06d7\u06e0\u06e8\u06ec\u06e6\u06d6\u06e5\u06e7\u06d8\u06d9\u06e7\u06db\u06e4\u06e7\u06e8\u06db\u06d9\u06e0";
                     continue;
                 case -1313327537:
                     // colorList must already be assigned by the state that calls
                     // DanmuUtils.getColorList, otherwise the adapter receives null.
-                    colorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    colorAdapter = new DanmakuColorAdapter(R.layout.item_danmu_color, colorList);
                     str = "\u06e5\u06e2\u06db\u06ec\u06e2\u06e1\u06e1\u06e1\u06d6\u06d7\u06d8\u06e8\u06d8\u06e6\u06dc\u06eb\u06e7\u06d7\u06db\u06da\u06e5\u06e2\u06eb\u06e5\u06e5\u06d7\u06d7\u06e8\u06e2\u06e8\u06df\u06ec\u06d8\u06df\u06d7\u06e8\u06d6\u06d8\u06df\u06e1\u06e7\u06da\u06ec\u06dc\u06d8";
                     continue;
                 case -1016657868:
@@ -101,7 +101,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case 950474247:
                     // The click listener gets the same list and adapter instances, so a selection
                     // is applied to the data the RecyclerView shows.
-                    colorAdapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorList, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, colorAdapter));
                     str = "\u06dc\u06e4\u06e4\u06eb\u06e6\u06ec\u06e1\u06d9\u06db\u06da\u06e5\u06e6\u06d8\u06e0\u06d7\u06dc\u06d8\u06dc\u06e6\u06df\u06d9\u06e1\u06e6\u06da\u06d8\u06e1\u06e8\u06db\u06e1\u06dc\u06df\u06dc\u06eb\u06db\u06e8\u06d8\u06e8\u06e2\u06d6\u06e0\u06d8\u06e2\u06d8\u06e0\u06da";
                     continue;
                 case 1087616104:
@@ -117,7 +117,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                     str = "\u06db\u06e4\u06e6\u06e1\u06d6\u06dc\u06d6\u06d8\u06e7\u06d8\u06e8\u06e4\u06d9\u06e7\u06dc\u06d9\u06e1\u06e8\u06d6\u06d8\u06da\u06d7\u06d7\u06eb\u06d8\u06ec\u06db\u06db\u06e2\u06e1\u06da\u06db\u06db\u06e0\u06df\u06ec\u06db\u06e6\u06e8\u06df\u06e6\u06d8\u06e2\u06df\u06e4";
                     continue;
                 case 2010694176:
-                    etDanmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
                     str = "\u06e7\u06e5\u06e4\u06e7\u06e4\u06d9\u06e5\u06e7\u06e8\u06d8\u06d9\u06e2\u06e5\u06d6\u06db\u06e7\u06d6\u06d7\u06e7\u06e4\u06e2\u06e4\u06d7\u06e7\u06e4\u06e4\u06db\u06e7\u06dc\u06da\u06d9\u06dc\u06e2\u06e5\u06d8\u06ec\u06df\u06e5\u06db\u06e0\u06e6\u06d8\u06e6\u06eb\u06d9\u06d7\u06e1\u06d8\u06d8\u06d7\u06d6\u06e6\u06d8\u06da\u06ec\u06e7\u06e6\u06d7\u06d8\u06d8";
                     continue;
                 // Default leaves str unchanged, so any string that matches no label repeats this

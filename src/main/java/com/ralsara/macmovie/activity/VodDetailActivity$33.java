@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler for VodDetailOtherActivity. It either shows the send-comment bottom sheet or calls
+ * Click handler for VodDetailActivity. It either shows the send-comment bottom sheet or calls
  * access$3400 on the activity, depending on the path the login check selects.
  */
-class VodDetailOtherActivity$33 implements View.OnClickListener {
-    final VodDetailOtherActivity activity;
+class VodDetailActivity$33 implements View.OnClickListener {
+    final VodDetailActivity this$0;
 
-    VodDetailOtherActivity$33(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.activity = vodDetailOtherActivity;
+    VodDetailActivity$33(VodDetailActivity vodDetailOtherActivity) {
+        this.this$0 = vodDetailOtherActivity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -90,14 +90,14 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                     // access$3400 reaches a member of the activity from this separate class. This
                     // case and case 364467605 assign the same next state, so both paths continue
                     // identically afterward.
-                    VodDetailOtherActivity.access$3400(this.activity);
+                    VodDetailActivity.access$3400(this.this$0);
                     str = "\u06e5\u06d8\u06e0\u06da\u06da\u06e8\u06da\u06e2\u06d6\u06d6\u06eb\u06e4\u06eb\u06d8\u06ec\u06db\u06da\u06da\u06e8\u06df\u06e1\u06d8\u06d6\u06eb\u06e0\u06d7\u06e6\u06e7\u06d8\u06e4\u06da";
                     continue;
                 case 1376124152:
                     // The dialog is built from layout_send_comment and bound by
-                    // VodDetailOtherActivity$33$1. setAllowInterceptTouch(false) is applied to the
+                    // VodDetailActivity$33$1. setAllowInterceptTouch(false) is applied to the
                     // dialog that show returns.
-                    BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                     str = "\u06e6\u06e5\u06d8\u06d8\u06e6\u06db\u06db\u06e0\u06db\u06e5\u06e1\u06da\u06eb\u06e4\u06d8\u06da\u06e7\u06e2\u06e6\u06d8\u06d6\u06db\u06e8\u06e6\u06e5\u06d6\u06db\u06db\u06e6\u06d8\u06e8\u06e1\u06d8\u06ec\u06e0\u06eb\u06e2\u06eb\u06e8\u06d8\u06e2\u06d9\u06d8\u06d9\u06e8\u06e0\u06d7\u06ec\u06e4\u06e5\u06e7\u06ec";
                     continue;
                 default:

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Send-button handler: it reads the typed danmu text and passes it, with the dialog, to the outer
  * activity.
  */
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailOtherActivity$15$1 onBindView;
+class VodDetailActivity$15$1$5 implements View.OnClickListener {
+    final VodDetailActivity$15$1 onBindView;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 onBindView, EditText etDanmu, BottomDialog dialog) {
+    VodDetailActivity$15$1$5(VodDetailActivity$15$1 onBindView, EditText etDanmu, BottomDialog dialog) {
         this.onBindView = onBindView;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -33,7 +33,7 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
                 case -492374824:
                     // This must run after the text is read, or it passes null. The dialog is
                     // passed along so the activity can act on it after sending.
-                    VodDetailOtherActivity.access$3300(this.onBindView.this$1.this$0, danmuText, this.dialog);
+                    VodDetailActivity.access$3300(this.onBindView.this$1.this$0, danmuText, this.dialog);
                     str = "\u06da\u06e6\u06e1\u06d8\u06e4\u06db\u06d6\u06e6\u06ec\u06e2\u06ec\u06e8\u06e7\u06d8\u06e7\u06e8\u06db\u06d8\u06e8\u06ec\u06db\u06da\u06df\u06e6\u06e8\u06e4\u06df\u06e2\u06dc\u06e5\u06eb\u06df\u06df\u06e1\u06da\u06db\u06d7\u06ec\u06e0\u06e7\u06e8\u06d8\u06e6\u06e1\u06e6\u06db\u06df\u06da\u06e1\u06e0\u06df";
                     continue;
                 case -181159033:

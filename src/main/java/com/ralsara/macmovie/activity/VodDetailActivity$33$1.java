@@ -13,16 +13,16 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment bottom sheet: it looks up the input and send views and attaches their
  * listeners. The int passed to super is the layout resource this binder is used with.
  */
-class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$33 clickListener;
+class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
+    final VodDetailActivity$33 this$1;
 
     /**
-     * clickListener is kept so the nested listener classes created below can reach the enclosing
+     * this$1 is kept so the nested listener classes created below can reach the enclosing
      * click handler through this binder.
      */
-    VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 clickListener, int i) {
+    VodDetailActivity$33$1(VodDetailActivity$33 clickListener, int i) {
         super(i);
-        this.clickListener = clickListener;
+        this.this$1 = clickListener;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
@@ -42,11 +42,11 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06df\u06dc\u06eb\u06e0\u06e4\u06d6\u06eb\u06eb\u06e2\u06e6\u06e4\u06ec\u06e1\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06e8\u06e0\u06e7\u06dc\u06db\u06d8\u06e0\u06e0\u06d9\u06e2\u06e2\u06d9\u06eb\u06ec\u06ec\u06da\u06e6\u06d7";
                     continue;
                 case -496778056:
-                    tv_send.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, et_comment, bottomDialog));
+                    tv_send.setOnClickListener(new VodDetailActivity$33$1$3(this, et_comment, bottomDialog));
                     str = "\u06db\u06e2\u06d6\u06e8\u06e7\u06e1\u06e8\u06e1\u06df\u06d7\u06ec\u06e8\u06d8\u06d7\u06e1\u06e8\u06d6\u06e5\u06d6\u06e1\u06e4\u06d7\u06e1\u06d7\u06df\u06e8\u06d8\u06da\u06d9\u06db\u06eb\u06e7\u06e7\u06ec\u06e5\u06e7\u06db\u06e6\u06d6\u06da\u06e4\u06e7\u06d9\u06e4\u06e7\u06eb\u06df\u06e0\u06e1\u06d8\u06e6\u06ec\u06dc\u06e5\u06e2\u06e5";
                     continue;
                 case 141039560:
-                    tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, bottomDialog));
+                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, bottomDialog));
                     str = "\u06e6\u06e4\u06d8\u06d8\u06e2\u06db\u06e1\u06e4\u06e5\u06e7\u06d8\u06e2\u06dc\u06e5\u06e1\u06d6\u06e0\u06e0\u06e5\u06e5\u06d8\u06d8\u06e4\u06e1\u06e6\u06d7\u06e8\u06d8\u06d7\u06e2\u06e1\u06e2\u06e2\u06dc\u06d8\u06e5\u06d6\u06df\u06d9\u06eb\u06d6\u06dc\u06d8\u06eb\u06e1\u06e2\u06e7";
                     continue;
                 case 161560897:
@@ -59,7 +59,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case 664395854:
                     // The runnable that holds et_comment is posted with a 100 ms delay, so it runs
                     // on a later pass of the view's message queue and not inside this bind call.
-                    et_comment.postDelayed(new VodDetailOtherActivity$33$1$1(this, et_comment), 100L);
+                    et_comment.postDelayed(new CommentFocusRunnable(this, et_comment), 100L);
                     str = "\u06d7\u06e0\u06d8\u06e5\u06d9\u06d9\u06e6\u06d7\u06e6\u06d8\u06dc\u06d6\u06e0\u06da\u06df\u06e0\u06e6\u06d7\u06e5\u06d8\u06e7\u06dc\u06e8\u06df\u06e2\u06db\u06e8\u06d8\u06e4\u06eb\u06e5\u06e0\u06e6\u06df\u06d7\u06dc\u06e6\u06ec";
                     continue;
                 case 1107658948:
