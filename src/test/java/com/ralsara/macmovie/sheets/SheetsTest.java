@@ -2,6 +2,7 @@ package com.ralsara.macmovie.sheets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -126,7 +127,7 @@ public class SheetsTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(null, activity.getWindow().getDecorView().findViewById(R.id.et_comment));
+        assertNull(activity.getWindow().getDecorView().findViewById(R.id.et_comment));
     }
 
     @Test
