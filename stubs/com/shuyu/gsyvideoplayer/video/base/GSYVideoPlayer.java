@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 
 public abstract class GSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -32,6 +33,9 @@ public abstract class GSYVideoPlayer extends FrameLayout {
     protected boolean mLockCurScreen;
     protected View mStartButton;
     protected View mLoadingProgressBar;
+    protected GSYRenderView mTextureView = new GSYRenderView();
+    protected int mRotate;
+    protected float mSpeed = 1;
     protected GSYStateUiListener mGSYStateUiListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
     private final GSYVideoManager mVideoManager = new GSYVideoManager(this);
@@ -121,6 +125,14 @@ public abstract class GSYVideoPlayer extends FrameLayout {
 
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
+    }
+
+    public void setSpeed(float speed, boolean soundTouch) {
+        mSpeed = speed;
+    }
+
+    public float getSpeed() {
+        return mSpeed;
     }
 
     public long getCurrentPositionWhenPlaying() {

@@ -151,6 +151,7 @@ public class VodDetailActivity extends BaseActivity {
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mPlayListener = new VodDetailPlayListener(this);
         mVideoPlayer.setVodPlayListener(mPlayListener);
+        mVideoPlayer.setVodId(mVodId);
         playBaseOnApplyHeader = new ParseCallback() {
             @Override
             public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {

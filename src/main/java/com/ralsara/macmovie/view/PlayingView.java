@@ -33,23 +33,23 @@ public class PlayingView extends View {
     private ValueAnimator mValueAnimatorC;
 
     public PlayingView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PlayingView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
-
+        this(context, attrs, 0);
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
+
     }
 
     private ValueAnimator getValueAnimator() {

@@ -12,7 +12,7 @@ class CastScreenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Uses whatever castInfo holds at click time, not when the listener was created.
-        vodVideoPlayer.castScreenHelper.castScreen(vodVideoPlayer.castInfo);
+        // Uses whether the player is full screen at click time, not when the listener was created.
+        VodVideoPlayer.access$1400(vodVideoPlayer).castScreen(VodVideoPlayer.access$1300(vodVideoPlayer));
     }
 }

@@ -12,8 +12,8 @@ import com.ralsara.macmovie.bean.FrameBean;
 import java.util.List;
 
 /**
- * Adapter for the speed choice list. It keeps the player so each row can compare its own position
- * with the player's current speed index.
+ * Adapter for the picture-ratio choice list. It keeps the player so each row can compare its own position
+ * with the player's current ratio index.
  */
 class SpeedFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -27,7 +27,7 @@ class SpeedFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
         this.player = player;
     }
 
-    // Shows the frame text; the item at the current speed index is drawn in the theme colour, the rest in white.
+    // Shows the frame text; the item at the current ratio index is drawn in the theme colour, the rest in white.
     @Override
     protected void convert(BaseViewHolder helper, FrameBean item) {
         // These start as placeholders. The cases that read them rely on the cases that assign them
@@ -93,7 +93,7 @@ class SpeedFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                             // Equal and unequal results pick different states, and
                                             // that choice decides whether the row ends up in the
                                             // theme colour or in white.
-                                            checkState = VodVideoPlayer.getCurrentSpeedIndex(this.player) == position
+                                            checkState = VodVideoPlayer.access$2900(this.player) == position
                                                     ? "\u06da\u06d8\u06e7\u06d8\u06e4\u06e5\u06d8\u06dc\u06d6\u06eb\u06e6\u06dc\u06e6\u06ec\u06d9\u06da\u06dc\u06ec\u06e5\u06d8\u06d9\u06da\u06da\u06e1\u06dc\u06ec\u06e8\u06e0\u06e0\u06e2\u06d6\u06d8\u06eb\u06df\u06e8\u06e7\u06e1\u06e8\u06ec\u06eb\u06da\u06df\u06e2\u06ec\u06d8\u06e5\u06dc\u06e1\u06e2\u06db\u06e1\u06e7\u06da\u06d9\u06df\u06e1\u06d8"
                                                     : "\u06e6\u06e7\u06d8\u06d8\u06d7\u06e0\u06dc\u06d8\u06ec\u06e2\u06e7\u06e8\u06e0\u06dc\u06d8\u06da\u06d7\u06e0\u06ec\u06e1\u06e0\u06dc\u06e4\u06d6\u06e0\u06e8\u06e5\u06d8\u06e7\u06e0\u06da\u06d8\u06e6\u06d9";
                                             continue;
@@ -128,7 +128,7 @@ class SpeedFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     continue;
                 case 996458206:
                     // This is the highlight for the row whose position equals the player's current
-                    // speed index.
+                    // ratio index.
                     speedtv.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06d9\u06d6\u06d9\u06e6\u06d7\u06e2\u06e4\u06df\u06d9\u06d8\u06e5\u06d6\u06ec\u06ec\u06ec\u06d9\u06d8\u06e5\u06d8\u06e8\u06e8\u06e6\u06e5\u06e7\u06d6\u06d8\u06e8\u06dc\u06da\u06e8\u06e5\u06df\u06e6\u06dc\u06d9\u06e7\u06dc\u06e8\u06d8";
                     continue;

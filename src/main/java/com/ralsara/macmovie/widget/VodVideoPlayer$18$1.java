@@ -76,7 +76,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06d6\u06da\u06e1\u06da\u06e1\u06e0\u06e2\u06e8\u06e6\u06e2\u06e1\u06e0\u06e5\u06d8\u06e0\u06df\u06e8\u06d8\u06da\u06df\u06e5\u06d8\u06d9\u06e7\u06da\u06e4\u06e7\u06e4\u06e5\u06d8\u06dc\u06d8";
                     // The runnable is posted to the view's queue and runs 100 ms later instead of
                     // during binding.
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
                     continue;
                 case 1104808923:
                     state = "\u06dc\u06e7\u06e0\u06e7\u06e6\u06e6\u06e0\u06e2\u06db\u06e1\u06d9\u06d6\u06d8\u06e0\u06e6\u06e7\u06d6\u06d9\u06e8\u06d8\u06dc\u06e8\u06d8\u06e6\u06da\u06e0\u06e7\u06e7\u06d6\u06d7\u06ec";
@@ -98,13 +98,13 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06d6\u06e5\u06e1\u06d6\u06dc\u06e5\u06e8\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06eb\u06dc\u06e5\u06d8\u06e0\u06da\u06e6\u06dc\u06d7\u06e6\u06d8\u06e7\u06dc\u06d9\u06e7\u06d6\u06e7\u06e2\u06e1\u06e7\u06d8\u06df\u06e7\u06e4\u06d8\u06e5\u06e7\u06e2\u06df\u06e5\u06e7\u06e7";
                     // The colour list must already be fetched here; the adapter is built on it
                     // with one item layout per colour.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorBeans);
+                    adapter = new DanmakuColorAdapter(R.layout.item_danmu_color, colorBeans);
                     continue;
                 case -74876375:
                     state = "\u06e5\u06df\u06e1\u06e0\u06eb\u06da\u06e2\u06e8\u06e1\u06d8\u06e6\u06e7\u06d8\u06d8\u06e7\u06d6\u06d6\u06d8\u06e7\u06e2\u06e2\u06e0\u06e7\u06eb\u06eb\u06da\u06eb\u06e4\u06e6\u06db\u06e2\u06dc\u06d8\u06e7\u06d6\u06e5\u06e7\u06eb\u06db\u06d8\u06e5\u06d8\u06d8\u06df\u06e4\u06e6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06d9\u06e5\u06d8\u06e5\u06d8\u06eb\u06eb";
                     // The listener gets both the list and the adapter so it can act on the chosen
                     // colour.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorBeans, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorBeans, adapter));
                     continue;
                 case -147877211:
                     state = "\u06e1\u06db\u06e5\u06d7\u06d9\u06e4\u06da\u06ec\u06da\u06e7\u06e8\u06e8\u06e5\u06e1\u06d8\u06dc\u06e8\u06e7\u06d8\u06ec\u06dc\u06e0\u06db\u06df\u06e0\u06da\u06d8\u06db\u06eb\u06e1\u06d7\u06df\u06e2\u06dc\u06df\u06e1\u06d8\u06df\u06e6\u06e7\u06e5\u06d6\u06d8\u06e0\u06ec\u06db\u06e7\u06df\u06e6\u06d8";

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Handles item clicks from a BaseQuickAdapter list by acting on the player given at construction.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayer$6 implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayer$6(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that runs a fixed chain of steps against the VodVideoPlayer it was built with.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayer$11 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer videoPlayer) {
+    VodVideoPlayer$11(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

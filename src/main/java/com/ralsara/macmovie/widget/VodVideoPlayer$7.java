@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler that forwards to the VodVideoPlayer it holds. Its work runs as a small state
  * machine inside onClick.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayer$7 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer this$0) {
+    VodVideoPlayer$7(VodVideoPlayer this$0) {
         this.player = this$0;
     }
 

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item click listener for a list inside the player; every effect goes through the player it is
  * built with.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayer$10 implements OnItemClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+   VodVideoPlayer$10(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Item-click handler for a list shown by the player; every step acts on the player passed in here.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayer$13 implements OnItemClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodVideoPlayer$13(VodVideoPlayer player) {
         this.player = player;
     }
 
