@@ -135,6 +135,10 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         return mSpeed;
     }
 
+    public GSYRenderView getRenderProxy() {
+        return mTextureView;
+    }
+
     public long getCurrentPositionWhenPlaying() {
         return mCurrentPosition;
     }

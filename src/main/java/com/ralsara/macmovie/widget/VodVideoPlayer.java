@@ -60,7 +60,7 @@ public class VodVideoPlayer extends GSYVideoPlayer {
     VodSwitchBean playerInfo;
     boolean danmakuShow;
     /** 2: the danmaku of the app's own API, which restart at the playing position when shown again. */
-    int app_api_type = 2;
+    final int app_api_type = 2;
     DanmakuController danmakuBarrageManager;
     private VodPlayListener mVodPlayListener;
     private String mVodId;
@@ -80,16 +80,12 @@ public class VodVideoPlayer extends GSYVideoPlayer {
     private SpeedAdapter mSpeedAdapter;
     private SpeedFrameAdapter mFrameAdapter;
     private RecyclerView mRvUrl;
-    private final List<PlayerInfoBean> mSourceList = new ArrayList<>();
-    private final List<PlayUrlBean> mUrlList = new ArrayList<>();
-    private final List<SpeedBean> mSpeedList = new ArrayList<>(Arrays.asList(new SpeedBean(0.5f, "0.5X"),
-            new SpeedBean(0.75f, "0.75X"), new SpeedBean(1.0f, "1.0X"), new SpeedBean(1.25f, "1.25X"),
-            new SpeedBean(1.5f, "1.5X"), new SpeedBean(2.0f, "2.0X"), new SpeedBean(3.0f, "3.0X")));
-    private final List<FrameBean> mFrameList = new ArrayList<>(Arrays.asList(
-            new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"), new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"),
-            new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"), new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "铺满"),
-            new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸")));
-    private int mSpeedIndex = 2;
+    // set in init, which the superclass constructor runs before any field initializer here
+    private List<PlayerInfoBean> mSourceList;
+    private List<PlayUrlBean> mUrlList;
+    private List<SpeedBean> mSpeedList;
+    private List<FrameBean> mFrameList;
+    private int mSpeedIndex;
     private int mFrameIndex;
     /** The speed before a long press, given back when the press ends; 0 while no press is on. */
     private float mSpeedBeforeLongPress;
@@ -142,6 +138,15 @@ public class VodVideoPlayer extends GSYVideoPlayer {
         mSwSkip = findViewById(R.id.sw_skip);
         mSkipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
         mSkipSetting = new VodSkipSetting();
+        mSourceList = new ArrayList<>();
+        mUrlList = new ArrayList<>();
+        mSpeedList = new ArrayList<>(Arrays.asList(new SpeedBean(0.5f, "0.5X"), new SpeedBean(0.75f, "0.75X"),
+                new SpeedBean(1.0f, "1.0X"), new SpeedBean(1.25f, "1.25X"), new SpeedBean(1.5f, "1.5X"),
+                new SpeedBean(2.0f, "2.0X"), new SpeedBean(3.0f, "3.0X")));
+        mSpeedIndex = 2;
+        mFrameList = new ArrayList<>(Arrays.asList(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"), new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "铺满"), new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸")));
 
         mSourceAdapter = new SourceAdapter(this, R.layout.item_player_source, mSourceList);
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$6(this));
