@@ -184,6 +184,7 @@ public class VodDetailActivity extends BaseActivity {
         mVideoPlayer.setVodPlayListener(mPlayListener);
         mPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
         DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+        mVideoPlayer.setVodId(mVodId);
         playBaseOnApplyHeader = new ParseCallback() {
             @Override
             public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
