@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
 import java.util.function.Supplier;
 
 import server.ApiServer;
@@ -22,7 +24,9 @@ public final class Api {
         return server;
     }
 
+    /** Stops the stand-in and closes the dialogs a test left open (DialogX keeps them across tests). */
     public static void stop() {
+        BaseDialog.cleanAll();
         if (server != null) {
             server.stop();
             server = null;
