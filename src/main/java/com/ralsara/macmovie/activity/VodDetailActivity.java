@@ -211,6 +211,8 @@ public class VodDetailActivity extends BaseActivity {
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameList.get(position).getVodId())));
         findViewById(R.id.tv_url_more).setOnClickListener(new IntroClickListener(this));
         findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        // the player owns the danmaku switch; it reports back through switchDanmuStatus
+        mDanmuSwitchButton.setOnClickListener(v -> mVideoPlayer.findViewById(R.id.iv_danmaku_switch).performClick());
         findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
         mCastDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
             mCastPosition = position;
@@ -398,16 +400,9 @@ public class VodDetailActivity extends BaseActivity {
                 }).post();
     }
 
-    /** Sends a danmaku on the playing episode, at the playing position, in the chosen colour. */
+    /** The sheet sends as the player's own danmaku button does, so the danmaku shows at once. */
     private void sendDanmu(String content, BottomDialog dialog) {
-        OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodBean.getVodId()).addBodyPara("url_position", mUrlPosition)
-                .addBodyPara("content", content).addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying()).bind(activity)
-                .setOnResponse((HttpResult result) -> {
-                    if (responseData(result) != null) {
-                        dialog.dismiss();
-                    }
-                }).post();
+        mVideoPlayer.sendDanmaku(content, dialog);
     }
 
     /** The decrypted data of an answer, or null after showing the message of a refusal. */

@@ -286,7 +286,7 @@ public class VodVideoPlayer extends GSYVideoPlayer {
                 }).post();
     }
 
-    private void sendDanmaku(String text, BottomDialog dialog) {
+    public void sendDanmaku(String text, BottomDialog dialog) {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodId).addBodyPara("url_position", playerInfo.getUrlPosition())
                 .addBodyPara("content", text).addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying())

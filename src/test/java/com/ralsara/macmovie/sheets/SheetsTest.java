@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.sheets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import com.ralsara.macmovie.Api;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,6 +183,10 @@ public class SheetsTest {
         assertEquals("3", sent.getString("vod_id"));
         assertEquals("0", sent.getString("url_position"));
         awaitClosed(R.id.et_danmu);
+
+        // the screen's switch turns the player's danmaku off
+        activity.findViewById(R.id.iv_danmu_switch).performClick();
+        assertFalse(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
     }
 
     @Test
@@ -191,10 +194,7 @@ public class SheetsTest {
         Device tv = new Device("客厅电视");
         DLNACastManager.INSTANCE.addDevice(tv);
         open(false);
-        // the player's cast button (issue 5) calls castScreen(false) on the screen's listener
-        Field listener = VodDetailActivity.class.getDeclaredField("mPlayListener");
-        listener.setAccessible(true);
-        ((VodPlayListener) listener.get(activity)).castScreen(false);
+        activity.findViewById(R.id.iv_cast).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         RecyclerView devices = (RecyclerView) sheet(R.id.rv_cast_device);
