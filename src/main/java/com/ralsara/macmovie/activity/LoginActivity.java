@@ -447,7 +447,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /** The decrypted data of an answer, or null after showing the message of a refusal. */
-    private static String responseData(HttpResult result) {
+    static String responseData(HttpResult result) {
         ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
         }, result.getBody().toString());
         if (response.getCode() != 200) {
