@@ -52,6 +52,7 @@ public class ApiServer {
         RankRoutes.register(this);
         SearchRoutes.register(this);
         UserRoutes.register(this);
+        MineRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -37,6 +38,8 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         // rank tab (second, after the home tab)
         mFragmentList.add(new RankFragment());
+        // mine tab (third, last)
+        mFragmentList.add(MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(2);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

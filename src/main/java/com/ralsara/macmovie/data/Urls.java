@@ -13,4 +13,7 @@ public class Urls {
     public static final String API_USER_LOGIN = "/api/user/login";
     /** Change password: old_password, new_password and the token header. */
     public static final String API_USER_PASSWORD = "/api/user/password";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
+    /** The newest app version (UpdateBean). */
+    public static final String API_APP_UPDATE = "/api/app/update";
 }
