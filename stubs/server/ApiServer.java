@@ -48,11 +48,13 @@ public class ApiServer {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         route("/api/init", p -> data.getJSONObject("init"));
+        VodRoutes.register(this);
         FilterRoutes.register(this);
         RankRoutes.register(this);
         SearchRoutes.register(this);
         UserRoutes.register(this);
         MineRoutes.register(this);
+        CollectRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }

@@ -6,6 +6,10 @@ package com.ralsara.macmovie.data;
 public class Urls {
     public static final String API_INIT = "/api/init";
     public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
+    public static final String API_COLLECT_ADD = "/api/collect/add";
+    public static final String API_COLLECT_REMOVE = "/api/collect/remove";
+    public static final String API_VOD_REWARD = "/api/vod/reward";
     public static final String API_VOD_FILTER = "/api/vod/filter";
     public static final String API_RANK_LIST = "/api/rank/list";
     public static final String API_SEARCH = "/api/search";
@@ -16,4 +20,5 @@ public class Urls {
     public static final String API_NOTICE_LIST = "/api/notice/list";
     /** The newest app version (UpdateBean). */
     public static final String API_APP_UPDATE = "/api/app/update";
+    public static final String API_COLLECT_DELETE = "/api/collect/delete";
 }

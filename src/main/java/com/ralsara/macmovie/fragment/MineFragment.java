@@ -28,6 +28,8 @@ import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.util.TextInfo;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -572,13 +574,10 @@ public class MineFragment extends BaseFragment {
             boolean login = id == R.id.ll_user_info && !UserUtils.userIsLogin();
             mLauncher.launch(new Intent(context, login ? LoginActivity.class : SettingActivity.class));
         } else if (id == R.id.ll_history) {
-            // HistoryActivity: named until it joins the build (then: new Intent(context, HistoryActivity.class))
-            mLauncher.launch(new Intent().setClassName(context, "com.ralsara.macmovie.activity.HistoryActivity"));
+            mLauncher.launch(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.ll_collect) {
-            // Favourites belong to a user. CollectActivity: named until it joins the build (then:
-            // new Intent(context, UserUtils.userIsLogin() ? CollectActivity.class : LoginActivity.class))
-            Intent intent = new Intent(context, LoginActivity.class);
-            mLauncher.launch(UserUtils.userIsLogin() ? intent.setClassName(context, "com.ralsara.macmovie.activity.CollectActivity") : intent);
+            // Favourites belong to a user.
+            mLauncher.launch(new Intent(context, UserUtils.userIsLogin() ? CollectActivity.class : LoginActivity.class));
         } else if (id == R.id.ll_update) {
             checkUpdate();
         } else if (id == R.id.ll_notice) {

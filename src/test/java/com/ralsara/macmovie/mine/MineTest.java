@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.Api;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -42,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,15 +106,15 @@ public class MineTest {
                 .addBodyPara("user_name", name).addBodyPara("password", password).post()));
     }
 
-    private static void watched(long vodId, String name, long updateTime) throws Exception {
+    private static void watched(long vodId, String name, long updateTime) {
         HistoryVod vod = new HistoryVod();
-        Object[] values = {"id", vodId, "vodId", String.valueOf(vodId), "vodName", name, "urlName", "第1集",
-                "watchSeconds", 65_000L, "allSeconds", 3_600_000L, "updateTime", updateTime};
-        for (int i = 0; i < values.length; i += 2) {
-            Field field = HistoryVod.class.getDeclaredField((String) values[i]);
-            field.setAccessible(true);
-            field.set(vod, values[i + 1]);
-        }
+        vod.setId(vodId);
+        vod.setVodId(String.valueOf(vodId));
+        vod.setVodName(name);
+        vod.setUrlName("第1集");
+        vod.watchSeconds = 65_000;
+        vod.setAllSeconds(3_600_000);
+        vod.setUpdateTime(updateTime);
         ObjectBox.get().boxFor(HistoryVod.class).put(vod);
     }
 
@@ -152,6 +152,9 @@ public class MineTest {
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("9", intent.getStringExtra("vod_id"));
+        // the history row opens the whole history
+        mine.findViewById(R.id.ll_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
