@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
@@ -36,7 +37,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        // rank tab (second, after the home tab)
+        mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
         // mine tab (third, last)
         mFragmentList.add(MineFragment.newInstance());
