@@ -55,6 +55,7 @@ public class ApiServer {
         UserRoutes.register(this);
         MineRoutes.register(this);
         CollectRoutes.register(this);
+        DanmuRoutes.register(this);
         HomeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
