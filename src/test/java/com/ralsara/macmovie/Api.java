@@ -27,6 +27,9 @@ public final class Api {
             server.stop();
             server = null;
         }
+        // A layout pass still queued (a DialogX dialog over a transparent status bar) runs now, not in
+        // the next test's set-up, where there is no application yet.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition gives a non-null, non-false value (10 s at most). */
