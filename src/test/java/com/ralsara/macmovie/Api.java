@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
 import java.util.function.Supplier;
 
 import server.ApiServer;
@@ -27,8 +29,9 @@ public final class Api {
             server.stop();
             server = null;
         }
-        // A layout pass still queued (a DialogX dialog over a transparent status bar) runs now, not in
-        // the next test's set-up, where there is no application yet.
+        // DialogX dialogs left open (over the mine tab's transparent status bar) would still answer a
+        // layout pass in the next test's set-up, where there is no application yet.
+        BaseDialog.cleanAll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
