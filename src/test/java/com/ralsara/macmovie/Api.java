@@ -24,15 +24,13 @@ public final class Api {
         return server;
     }
 
+    /** Stops the stand-in and closes the dialogs a test left open (DialogX keeps them across tests). */
     public static void stop() {
+        BaseDialog.cleanAll();
         if (server != null) {
             server.stop();
             server = null;
         }
-        // DialogX dialogs left open (over the mine tab's transparent status bar) would still answer a
-        // layout pass in the next test's set-up, where there is no application yet.
-        BaseDialog.cleanAll();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition gives a non-null, non-false value (10 s at most). */
