@@ -53,6 +53,7 @@ public class ApiServer {
         RankRoutes.register(this);
         SearchRoutes.register(this);
         UserRoutes.register(this);
+        MineRoutes.register(this);
         CollectRoutes.register(this);
         DanmuRoutes.register(this);
         HomeRoutes.register(this);

@@ -10,6 +10,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -38,6 +39,8 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
+        // mine tab (third, last)
+        mFragmentList.add(MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(2);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

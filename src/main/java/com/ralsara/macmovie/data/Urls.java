@@ -17,6 +17,8 @@ public class Urls {
     public static final String API_USER_LOGIN = "/api/user/login";
     /** Change password: old_password, new_password and the token header. */
     public static final String API_USER_PASSWORD = "/api/user/password";
+    /** The newest app version (UpdateBean). */
+    public static final String API_APP_UPDATE = "/api/app/update";
     public static final String API_COLLECT_DELETE = "/api/collect/delete";
     public static final String API_HOME = "/api/home";
     public static final String API_TYPE_LIST = "/api/type/list";
