@@ -16,8 +16,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 
-import cn.zhxu.data.TypeRef;
-import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -26,7 +24,6 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
@@ -414,7 +411,7 @@ public class LoginActivity extends BaseActivity {
         }
         OkHttps.async(Urls.API_USER_LOGIN).addBodyPara("user_name", userName).addBodyPara("password", password)
                 .bind(activity).setOnResponse((HttpResult result) -> {
-                    String user = responseData(result);
+                    String user = ApiEncryptUtils.responseData(result);
                     if (user != null) {
                         // the decrypted UserBean JSON: user_id, user_name, user_avatar, token
                         UserUtils.saveUserInfo(user);
@@ -437,7 +434,7 @@ public class LoginActivity extends BaseActivity {
         }
         OkHttps.async(Urls.API_USER_REGISTER).addBodyPara("user_name", userName).addBodyPara("password", password)
                 .bind(activity).setOnResponse((HttpResult result) -> {
-                    if (responseData(result) != null) {
+                    if (ApiEncryptUtils.responseData(result) != null) {
                         AppToastUtils.showShort(getString(R.string.register_success));
                         mEtLoginUserName.setText(userName);
                         mEtLoginPassword.setText(password);
@@ -446,14 +443,4 @@ public class LoginActivity extends BaseActivity {
                 }).setOnException(e -> AppToastUtils.showShort(getString(R.string.network_error))).post();
     }
 
-    /** The decrypted data of an answer, or null after showing the message of a refusal. */
-    static String responseData(HttpResult result) {
-        ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
-        }, result.getBody().toString());
-        if (response.getCode() != 200) {
-            AppToastUtils.showShort(response.getMsg());
-            return null;
-        }
-        return ApiEncryptUtils.decryptData(response.getData());
-    }
 }

@@ -23,6 +23,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
@@ -141,7 +142,7 @@ public class SettingActivity extends BaseActivity {
     private void changePassword(CustomDialog dialog, String oldPassword, String newPassword) {
         OkHttps.async(Urls.API_USER_PASSWORD).addBodyPara("old_password", oldPassword).addBodyPara("new_password", newPassword)
                 .bind(activity).setOnResponse((HttpResult result) -> {
-                    if (LoginActivity.responseData(result) != null) {
+                    if (ApiEncryptUtils.responseData(result) != null) {
                         AppToastUtils.showShort(getString(R.string.setting_password_done));
                         dialog.dismiss();
                     }

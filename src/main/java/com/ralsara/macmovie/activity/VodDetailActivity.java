@@ -25,7 +25,6 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
@@ -38,7 +37,6 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
 import com.ralsara.macmovie.listener.ParseCallback;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.VodUtils;
@@ -55,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
@@ -389,7 +386,7 @@ public class VodDetailActivity extends BaseActivity {
     private void sendComment(String comment, BottomDialog dialog) {
         OkHttps.async(Urls.API_COMMENT_SEND).addBodyPara("vod_id", mVodBean.getVodId()).addBodyPara("comment", comment)
                 .bind(activity).setOnResponse((HttpResult result) -> {
-                    String data = responseData(result);
+                    String data = ApiEncryptUtils.responseData(result);
                     if (data != null) {
                         CommentBean sent = JsonKit.toBean(CommentBean.class, data);
                         mCommentAdapter.addData(0, sent);
@@ -403,17 +400,6 @@ public class VodDetailActivity extends BaseActivity {
     /** The sheet sends as the player's own danmaku button does, so the danmaku shows at once. */
     private void sendDanmu(String content, BottomDialog dialog) {
         mVideoPlayer.sendDanmaku(content, dialog);
-    }
-
-    /** The decrypted data of an answer, or null after showing the message of a refusal. */
-    private static String responseData(HttpResult result) {
-        ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
-        }, result.getBody().toString());
-        if (response.getCode() != 200) {
-            AppToastUtils.showShort(response.getMsg());
-            return null;
-        }
-        return ApiEncryptUtils.decryptData(response.getData());
     }
 
     /** Tells the API that the reward rewardId (the time it was earned) was watched for. */

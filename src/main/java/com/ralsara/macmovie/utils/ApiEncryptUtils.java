@@ -47,4 +47,15 @@ public class ApiEncryptUtils {
             }
         }
     }
+
+    /** The decrypted data of an answer, or null after showing the message of a refusal. */
+    public static String responseData(HttpResult result) {
+        ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
+        }, result.getBody().toString());
+        if (response.getCode() != 200) {
+            AppToastUtils.showShort(response.getMsg());
+            return null;
+        }
+        return decryptData(response.getData());
+    }
 }
