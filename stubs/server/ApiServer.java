@@ -6,6 +6,7 @@ package server;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,7 +108,8 @@ public class ApiServer {
             }
             answer.put("code", 200);
             answer.put("msg", "ok");
-            answer.put("data", encrypt(JSON.toJSONString(result)));
+            // the same object may stand twice in an answer: write it out each time, never as a "$ref"
+            answer.put("data", encrypt(JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect)));
         } catch (ApiError e) {
             answer.put("code", e.code);
             answer.put("msg", e.getMessage());

@@ -74,9 +74,8 @@ final class HomeRoutes {
                 .fluentPut("recommend_list", pageList);
     }
 
-    /** Copies, so that no object appears twice in an answer (fastjson would write a "$ref" for it). */
     private static List<JSONObject> vods(JSONObject data, String typeId) {
-        return data.getJSONArray("vods").stream().map(v -> (JSONObject) ((JSONObject) v).clone())
+        return data.getJSONArray("vods").stream().map(v -> (JSONObject) v)
                 .filter(v -> typeId == null || typeId.equals(v.getString("type_id")))
                 .collect(Collectors.toList());
     }
