@@ -3,9 +3,12 @@ package com.ralsara.macmovie;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import server.ApiServer;
@@ -19,14 +22,24 @@ public final class Api {
 
     /** Starts the stand-in afresh with the data of api-data.json. */
     public static ApiServer start() throws Exception {
-        stop();
+        if (server != null) {
+            server.stop();
+        }
         server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         return server;
     }
 
-    /** Stops the stand-in and closes the dialogs a test left open (DialogX keeps them across tests). */
+    /**
+     * Stops the stand-in and closes the dialogs and windows a test left open: DialogX keeps its
+     * dialogs across tests, and its layout listener on a window left open would run while
+     * Robolectric sets up the next test, when there is no application yet.
+     */
     public static void stop() {
         BaseDialog.cleanAll();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View root : new ArrayList<>(windows.getWindowViews())) {
+            windows.removeView(root, true);
+        }
         if (server != null) {
             server.stop();
             server = null;
