@@ -4,10 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
@@ -32,9 +39,17 @@ public final class Api {
     /**
      * Stops the stand-in and closes the dialogs and windows a test left open: DialogX keeps its
      * dialogs across tests, and its layout listener on a window left open would run while
-     * Robolectric sets up the next test, when there is no application yet.
+     * Robolectric sets up the next test, when there is no application yet. The event bus starts
+     * anew too, so that no screen a test left in front takes the next test's events.
      */
     public static void stop() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BaseDialog.cleanAll();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (View root : new ArrayList<>(windows.getWindowViews())) {
@@ -58,5 +73,20 @@ public final class Api {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The text of the last toast, whether a plain one or one in its own view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        ViewGroup view = (ViewGroup) toast.getView();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (view.getChildAt(i) instanceof TextView) {
+                return ((TextView) view.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
     }
 }

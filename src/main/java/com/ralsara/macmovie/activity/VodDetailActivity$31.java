@@ -22,13 +22,13 @@ import java.util.List;
  * Adapter for the comment list on the detail screen. It keeps the outer activity so that each row
  * can reach it for image loading.
  */
-class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
    final VodDetailActivity this$0;
 
    /**
     * The layout is inflated for every row. The list becomes the adapter's backing data.
     */
-   VodDetailActivity$31(VodDetailActivity activity, int layoutResId, List data) {
+   public VodDetailActivity$31(VodDetailActivity activity, int layoutResId, List data) {
       super(layoutResId, data);
       this$0 = activity;
    }

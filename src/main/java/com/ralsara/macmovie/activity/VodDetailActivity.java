@@ -198,8 +198,6 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
-        mTvCollect.setOnClickListener(v -> collect());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) ->
                 mPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition, 0)));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> mPlayListener.switchUrlPlay(position));
@@ -210,7 +208,6 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
         // the player owns the danmaku switch; it reports back through switchDanmuStatus
         mDanmuSwitchButton.setOnClickListener(v -> mVideoPlayer.findViewById(R.id.iv_danmaku_switch).performClick());
-        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
         mCastDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
             mCastPosition = position;
             adapter.notifyDataSetChanged();
@@ -220,24 +217,20 @@ public class VodDetailActivity extends BaseActivity {
 
     private void loadData() {
         OkHttps.async(Urls.API_VOD_DETAIL).addBodyPara("vod_id", mVodId).bind(activity).setOnResponse((HttpResult result) -> {
-            String vodData;
-            VodDetailBox detailBox;
-            try {
-                vodData = ApiEncryptUtils.getJsonData(result);
-                detailBox = JsonKit.toBean(VodDetailBox.class, vodData);
-            } catch (Exception e) {
-                // an answer that cannot be read is ignored
-                return;
-            }
-            // a refused answer (a vod the API does not know) has no data: the screen stays empty
-            if (detailBox != null) {
-                bindData(vodData, detailBox);
+            // a refused answer (a vod the API does not know) is shown, and the screen stays empty
+            String vodData = ApiEncryptUtils.responseData(result);
+            if (vodData != null) {
+                bindData(vodData, JsonKit.toBean(VodDetailBox.class, vodData));
             }
         }).post();
     }
 
     private void bindData(String vodData, VodDetailBox detailBox) {
         mVodBean = detailBox.getVodBean();
+        // the buttons that act on the vod work once it is here
+        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvCollect.setOnClickListener(v -> collect());
+        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
         mTvVodName.setText(mVodBean.getVodName());
         mTvVodInfo.setText(mVodBean.getVodYear() + " / " + mVodBean.getVodArea() + " / " + mVodBean.getVodClass());
         showCollect(detailBox.isCollect());
@@ -280,10 +273,9 @@ public class VodDetailActivity extends BaseActivity {
     private void collect() {
         OkHttps.async(mIsCollect ? Urls.API_COLLECT_REMOVE : Urls.API_COLLECT_ADD).addBodyPara("vod_id", mVodBean.getVodId())
                 .bind(activity).setOnResponse((HttpResult result) -> {
-                    try {
-                        showCollect(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getBool("is_collect"));
-                    } catch (Exception e) {
-                        // refused (no logged-in user): the favourite stays as it was
+                    String data = ApiEncryptUtils.responseData(result);
+                    if (data != null) {
+                        showCollect(JsonKit.toMapper(data).getBool("is_collect"));
                     }
                 }).post();
     }
@@ -315,6 +307,7 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Plays url when it is a media URL of the source; otherwise sniffs the page at url for one. */
     void parsePlayUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String url) {
+        endParse();
         mParseFinished = false;
         if (VodUtils.canRedirectPlay(url, playerInfo)) {
             play(url, playUrlBean.getName());
@@ -331,6 +324,7 @@ public class VodDetailActivity extends BaseActivity {
     void retryPlay() {
         VodPlayListBox playListBox = mPlayList.get(mSourcePosition);
         PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(mUrlPosition);
+        endParse();
         mParseFinished = false;
         if (VodUtils.canRedirectPlay(playUrlBean.getUrl(), playListBox.getPlayerInfo())) {
             play(playUrlBean.getUrl(), playUrlBean.getName());
@@ -341,6 +335,18 @@ public class VodDetailActivity extends BaseActivity {
         mWebView.setWebViewClient(new VodDetailActivity$49(this, playListBox.getPlayerInfo(), playUrlBean.getName()));
         timer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L).start();
         mWebView.loadUrl(playUrlBean.getUrl());
+    }
+
+    /** Ends the sniffings still running, so that neither their time limits nor a late find act on a newer episode. */
+    private void endParse() {
+        mParseDone = true;
+        hasSuccess = true;
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private WebView hiddenWebView() {
@@ -390,6 +396,7 @@ public class VodDetailActivity extends BaseActivity {
                     if (data != null) {
                         CommentBean sent = JsonKit.toBean(CommentBean.class, data);
                         mCommentAdapter.addData(0, sent);
+                        ((VodCommentFragment) mFragmentList.get(2)).addComment(sent);
                         mRvComment.scrollToPosition(0);
                         showCommentCount(mCommentCount + 1);
                         dialog.dismiss();
@@ -437,12 +444,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mParseTimer != null) {
-            mParseTimer.cancel();
-        }
-        if (timer != null) {
-            timer.cancel();
-        }
+        endParse();
         mVideoPlayer.release();
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
     }

@@ -2,9 +2,12 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 /**
  * Every screen lays itself out in initLayout(), then binds views, loads data and wires listeners,
@@ -23,6 +26,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         initView();
         initData();
         initListener();
+    }
+
+    /** Sizes in pt (AdaptScreenUtils.pt2Px) scale with the screen's width: 360 pt span it, as 360 dp do. */
+    @Override
+    public Resources getResources() {
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 360);
     }
 
     public abstract int initLayout();

@@ -63,8 +63,9 @@ public class ResultTypeFragment extends BaseFragment {
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchTypeAdapter = new ResultTypeAdapter(this, R.layout.item_result_type, mSearchList);
-        mRvSearchTypeAdapter.setEmptyView(R.layout.layout_result_empty);
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        // an empty view given by layout id is inflated only once the adapter has its list
+        mRvSearchTypeAdapter.setEmptyView(R.layout.layout_result_empty);
     }
 
     @Override

@@ -2,12 +2,19 @@ package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity$31;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.VodDetailBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -66,6 +73,8 @@ public class VodCommentFragment extends BaseFragment {
     }
 
     private String mVodData;
+    /** The vod's comments, newest first; the comment adapter shows this list itself. */
+    private final List<CommentBean> mCommentList = new ArrayList<>();
     private List<VodBean> mRecommendList;
     private List<VodBean> mPageRecommendList;
     /**
@@ -100,6 +109,14 @@ public class VodCommentFragment extends BaseFragment {
     private boolean mIsLoaded;
     private boolean mIsVisibleToUser;
 
+    /** A comment sent from the detail screen's comment sheet: it heads the list. */
+    public void addComment(CommentBean comment) {
+        mCommentList.add(0, comment);
+        if (mRecommendAdapter != null) {
+            mRecommendAdapter.notifyItemInserted(0);
+        }
+    }
+
     private void bindData() {
         String state = "\u06e2\u06ec\u06d7\u06ec\u06dc\u06db\u06e6\u06e7\u06e1\u06e4\u06d8\u06d8\u06e0\u06d7\u06e1\u06e4\u06e8\u06e5\u06d6\u06e1\u06df\u06d9\u06e2\u06ec\u06da\u06db\u06db\u06e4\u06d8";
         while (true) {
@@ -108,6 +125,7 @@ public class VodCommentFragment extends BaseFragment {
             // methods.
             switch (state.hashCode() ^ 0xb0 ^ 0x14a ^ 0x32b ^ 0x4bd8e82b) {
                 case -635151415:
+                    mRecommendAdapter.notifyDataSetChanged();
                     return;
                 case 1793319036:
                     state = "\u06e8\u06da\u06e5\u06df\u06dc\u06d6\u06d7\u06e5\u06dc\u06e8\u06d6\u06dc\u06db\u06d7\u06e1\u06d8\u06d6\u06e5\u06dc\u06df\u06e4\u06dc\u06d9\u06e4\u06e0\u06d8\u06db\u06e1\u06d8\u06e8\u06e2\u06d8\u06d8\u06df\u06d6\u06d8\u06ec\u06e5\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06d6\u06dc\u06e4\u06dc\u06e8\u06d8\u06e6\u06eb\u06e1\u06d8\u06e4\u06d7\u06df\u06dc\u06d6";
@@ -123,6 +141,13 @@ public class VodCommentFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x21 ^ 0x370 ^ 0x8c ^ 0x3bb88ac) {
                 case -1500644749:
+                    // The comments come with the detail this page is handed, newest first. They are
+                    // read once, after any comment sent before the page was first shown.
+                    if (!mIsLoaded) {
+                        List<CommentBean> commentList = ((VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData)).getCommentList();
+                        mCommentList.addAll(commentList == null ? new ArrayList<>() : commentList);
+                        mIsLoaded = true;
+                    }
                     return;
                 case 145869683:
                     state = "\u06d6\u06db\u06e4\u06e2\u06dc\u06d7\u06e7\u06d8\u06d8\u06d6\u06da\u06e8\u06e1\u06da\u06d9\u06d7\u06df\u06e0\u06ec\u06e1\u06d6\u06d8\u06e5\u06e1\u06db\u06d7\u06e7\u06e6\u06da\u06d6\u06d8\u06e0\u06d9\u06e1\u06e6\u06d7\u06e5\u06d8\u06d9\u06e8\u06e5\u06e2\u06dc\u06e1";
@@ -155,6 +180,11 @@ public class VodCommentFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x39e ^ 0x1fc ^ 0x2f1 ^ 0xec19b708) {
                 case 232685826:
+                    mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+                    // Rows bound as the detail screen's own comment rows.
+                    mRecommendAdapter = new VodDetailActivity$31((VodDetailActivity) activity, R.layout.item_vod_comment, mCommentList);
+                    mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+                    mRvTypeHome.setAdapter(mRecommendAdapter);
                     return;
                 case 1671464393:
                     state = "\u06e4\u06e4\u06d6\u06d8\u06d6\u06da\u06db\u06e5\u06d9\u06d8\u06d8\u06e4\u06e5\u06e8\u06df\u06db\u06da\u06e4\u06e2\u06e4\u06d9\u06e1\u06d8\u06d9\u06e8\u06e4\u06dc\u06db\u06db\u06e1\u06db\u06e1\u06df\u06e0\u06d9\u06e0\u06e4\u06ec\u06d7\u06e6\u06e2\u06e8\u06ec\u06d9\u06eb\u06df\u06d8\u06d8\u06ec\u06d8\u06e1";
@@ -194,6 +224,8 @@ public class VodCommentFragment extends BaseFragment {
                     state = "\u06e7\u06db\u06e0\u06e2\u06e0\u06e8\u06eb\u06e5\u06d8\u06e6\u06da\u06e5\u06ec\u06e2\u06dc\u06e1\u06e1\u06e7\u06dc\u06df\u06e7\u06e4\u06e6\u06d8\u06d7\u06db\u06e8\u06d8\u06e7\u06e2\u06d6\u06d8\u06db\u06e5\u06e6\u06db\u06d8\u06df\u06dc\u06d9\u06e8\u06ec\u06eb\u06e1\u06d8\u06d6\u06ec\u06e8\u06d8\u06e0\u06df\u06d6";
                     continue;
                 case -427045586:
+                    loadData();
+                    bindData();
                     return;
                 default:
                     continue;

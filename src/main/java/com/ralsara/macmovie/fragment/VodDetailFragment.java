@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +15,10 @@ import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -170,8 +173,12 @@ public class VodDetailFragment extends BaseFragment {
         }
     }
 
+    /** Brings the row at position, whose view is view, to the middle of its list. */
     private void scrollToCenter(int position, View view) {
-
+        RecyclerView list = (RecyclerView) view.getParent();
+        LinearLayoutManager manager = (LinearLayoutManager) list.getLayoutManager();
+        manager.scrollToPositionWithOffset(position, manager.getOrientation() == RecyclerView.HORIZONTAL
+                ? (list.getWidth() - view.getWidth()) / 2 : (list.getHeight() - view.getHeight()) / 2);
     }
 
     /**
@@ -975,7 +982,20 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-
+        mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mSourcePosition = position;
+            switchSource();
+            scrollToCenter(position, view);
+        });
+        OnItemClickListener urlClickListener = (adapter, view, position) -> {
+            mUrlPosition = position;
+            switchUrl();
+            scrollToCenter(position, view);
+        };
+        mRvUrlAdapter.setOnItemClickListener(urlClickListener);
+        mRvUrlListAdapter.setOnItemClickListener(urlClickListener);
+        mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameVodList.get(position).getVodId())));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -88,6 +90,34 @@ public class VodDetailTest {
         assertEquals("第1集", rows(activity, R.id.rv_url, R.id.tv_url).get(0));
         assertEquals(PLAY + "line1/3/1.m3u8", player.getUrl());
         assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+    }
+
+    @Test
+    public void anEpisodeRowOnTheDetailPagePlaysThatEpisode() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("3").get();
+        VodVideoPlayer player = player(activity);
+        Api.await(player::getUrl);
+
+        RecyclerView urls = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof VodDetailFragment).findFirst().get().getView().findViewById(R.id.rv_url);
+        urls.getChildAt(1).performClick();
+        Api.await(() -> (PLAY + "line1/3/2.m3u8").equals(player.getUrl()));
+    }
+
+    @Test
+    public void withTheDanmakuBarOpenTheTitleRowFitsTheScreen() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("3").get();
+        Api.await(player(activity)::getUrl);
+
+        int screenWidth = activity.getWindow().getDecorView().getWidth();
+        for (int id : new int[] {R.id.tv_vod_name, R.id.tv_collect, R.id.tv_intro}) {
+            View view = activity.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= screenWidth);
+        }
     }
 
     @Test
@@ -159,6 +189,11 @@ public class VodDetailTest {
         collect.performClick();
         Api.await(() -> "收藏".contentEquals(collect.getText()));
         assertTrue(api.data.getJSONArray("collects").isEmpty());
+
+        UserUtils.saveUserInfo("");
+        collect.performClick();
+        Api.await(() -> "请先登录".equals(Api.toast()));
+        assertEquals("收藏", collect.getText().toString());
     }
 
     private static final String PAGE = "http://127.0.0.1:8866/page/2/1.html";
@@ -202,12 +237,29 @@ public class VodDetailTest {
     }
 
     @Test
-    public void aVodTheApiDoesNotKnowLeavesTheScreenEmpty() throws Exception {
-        Api.start();
-        VodDetailActivity activity = open("999").get();
-        long end = System.currentTimeMillis() + 1500;
-        Api.await(() -> System.currentTimeMillis() > end);
+    public void sniffingEndsWhenAnotherEpisodeIsChosen() throws Exception {
+        ApiServer api = Api.start();
+        api.data.getJSONArray("vods").getJSONObject(1).put("vod_play_url", "第1集$" + PAGE + "#第2集$" + MEDIA);
+        VodDetailActivity activity = open("2").get();
+        Api.await(activity::getParseWebView);
 
+        click(activity, R.id.rv_url, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(MEDIA, player(activity).getUrl());
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player(activity).getCurrentState());
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void aVodTheApiDoesNotKnowShowsTheRefusalAndItsButtonsDoNothing() throws Exception {
+        Api.start();
+        VodDetailActivity activity = open("4242").get();
+        Api.await(() -> "视频不存在".equals(Api.toast()));
+        activity.findViewById(R.id.tv_intro).performClick();
+        activity.findViewById(R.id.tv_collect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(activity.getWindow().getDecorView().findViewById(R.id.ll_intro));
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
         assertNull(player(activity).getUrl());

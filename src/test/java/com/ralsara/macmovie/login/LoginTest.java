@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -58,17 +55,6 @@ public class LoginTest {
         login.findViewById(id).performClick();
     }
 
-    /** The text of the last toast (AppToastUtils shows it in its own view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        ViewGroup view = toast == null ? null : (ViewGroup) toast.getView();
-        for (int i = 0; view != null && i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof TextView) {
-                return ((TextView) view.getChildAt(i)).getText().toString();
-            }
-        }
-        return null;
-    }
 
     @Test
     public void registerThenLogIn() throws Exception {
@@ -93,7 +79,7 @@ public class LoginTest {
         type(R.id.et_login_password, "wrong");
         click(R.id.btn_login);
 
-        Api.await(() -> "用户名或密码错误".equals(toast()));
+        Api.await(() -> "用户名或密码错误".equals(Api.toast()));
         assertFalse(UserUtils.userIsLogin());
         assertFalse(login.isFinishing());
     }
@@ -103,7 +89,7 @@ public class LoginTest {
         type(R.id.et_login_user_name, "ann");
         click(R.id.btn_login);
         shadowOf(login.getMainLooper()).idle();
-        assertEquals(login.getString(R.string.login_empty), toast());
+        assertEquals(login.getString(R.string.login_empty), Api.toast());
 
         click(R.id.tv_to_register);
         type(R.id.et_register_user_name, "ann");
@@ -111,7 +97,7 @@ public class LoginTest {
         type(R.id.et_register_confirm_password, "secret2");
         click(R.id.btn_register);
         shadowOf(login.getMainLooper()).idle();
-        assertEquals(login.getString(R.string.register_password_differ), toast());
+        assertEquals(login.getString(R.string.register_password_differ), Api.toast());
         assertTrue(api.data.getJSONArray("users").isEmpty());
     }
 

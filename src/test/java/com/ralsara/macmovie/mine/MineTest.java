@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +93,6 @@ public class MineTest {
         return texts;
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : texts(toast.getView()).stream().findFirst().orElse(null);
-    }
 
     /** A user registered with the API and stored as logged in. */
     private static void logIn(String name, String password) {
@@ -167,7 +161,7 @@ public class MineTest {
         // no newer version than this one
         api.data.getJSONArray("updates").remove(1);
         mine.findViewById(R.id.ll_update).performClick();
-        Api.await(() -> main.getString(R.string.mine_update_latest, "1.0").equals(toast()));
+        Api.await(() -> main.getString(R.string.mine_update_latest, "1.0").equals(Api.toast()));
     }
 
     @Test
@@ -206,7 +200,7 @@ public class MineTest {
         ((EditText) decor.findViewById(R.id.et_new_password)).setText("secret2");
         decor.findViewById(R.id.btn_ok).performClick();
 
-        Api.await(() -> "原密码错误".equals(toast()));
+        Api.await(() -> "原密码错误".equals(Api.toast()));
         assertEquals(stored, api.data.getJSONArray("users").getJSONObject(0).getString("password"));
         assertNotNull(decor.findViewById(R.id.et_old_password));
     }

@@ -8,12 +8,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -110,20 +107,6 @@ public class PlayerTest {
         return texts;
     }
 
-    /** The text of the last toast, whether a plain one or one in its own view. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        ViewGroup view = (ViewGroup) toast.getView();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof TextView) {
-                return ((TextView) view.getChildAt(i)).getText().toString();
-            }
-        }
-        return null;
-    }
 
     @Test
     public void pickASourceAndAnEpisodeFromThePanels() throws Exception {
@@ -155,7 +138,7 @@ public class PlayerTest {
         tap(R.id.iv_next);
         tap(R.id.iv_next);
         assertEquals(PLAY + "line1/4/3.m3u8", player.getUrl());
-        assertEquals("已经是最后一集！", toast());
+        assertEquals("已经是最后一集！", Api.toast());
     }
 
     @Test
@@ -170,7 +153,7 @@ public class PlayerTest {
 
         row(R.id.rv_player_speed, 6).findViewById(R.id.tv_long_speed).performClick();
         assertEquals(3.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0);
-        assertEquals("长按速度已设置为：3.0X", toast());
+        assertEquals("长按速度已设置为：3.0X", Api.toast());
         View surface = activity.findViewById(R.id.surface_container);
         surface.performLongClick();
         assertEquals(3.0f, player.getSpeed(), 0);

@@ -142,6 +142,16 @@ public class SearchTest {
         assertEquals("13", detail.getStringExtra("vod_id"));
     }
 
+    @Test
+    public void aSearchWithNoHitsShowsTheNoResultsView() throws Exception {
+        ResultActivity result = results("无此片名");
+        Api.await(() -> page(result, "1"));
+        RecyclerView list = page(result, "1").getView().findViewById(R.id.rv_search_type);
+        layout(result);
+        TextView empty = (TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        assertEquals(result.getString(R.string.result_empty), empty.getText().toString());
+    }
+
     private static ResultActivity results(String keyword) {
         Intent intent = new Intent().putExtra("keyword", keyword);
         return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();

@@ -9,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -25,6 +24,7 @@ import com.ralsara.macmovie.Api;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,16 +91,6 @@ public class SheetsTest {
         return texts;
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        ViewGroup view = toast == null ? null : (ViewGroup) toast.getView();
-        for (int i = 0; view != null && i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof TextView) {
-                return ((TextView) view.getChildAt(i)).getText().toString();
-            }
-        }
-        return null;
-    }
 
     private String commentCount() {
         return ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString();
@@ -130,7 +119,7 @@ public class SheetsTest {
     }
 
     @Test
-    public void aCommentSentLoggedInReachesTheApiAndHeadsTheList() throws Exception {
+    public void aCommentSentLoggedInReachesTheApiAndHeadsBothCommentLists() throws Exception {
         open(true);
         activity.findViewById(R.id.tv_write_comment).performClick();
         EditText input = (EditText) sheet(R.id.et_comment);
@@ -145,6 +134,13 @@ public class SheetsTest {
         Api.await(() -> "第二季什么时候".equals(rows(comments, R.id.tv_comment).get(0)));
         assertEquals("ann", rows(comments, R.id.tv_name).get(0));
         awaitClosed(R.id.et_comment);
+
+        // the 评论 page, shown only now, lists the vod's comments under the one sent
+        ((ViewPager) activity.findViewById(R.id.vp_detail)).setCurrentItem(2);
+        RecyclerView page = Api.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VodCommentFragment && f.getView() != null).findFirst()
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.rv_type_home)).orElse(null));
+        Api.await(() -> List.of("第二季什么时候", "结局没想到", "节奏很好，推荐").equals(rows(page, R.id.tv_comment)));
     }
 
     @Test
@@ -153,7 +149,7 @@ public class SheetsTest {
         activity.findViewById(R.id.tv_write_comment).performClick();
         sheet(R.id.tv_send).performClick();
 
-        Api.await(() -> "评论内容不能为空".equals(toast()));
+        Api.await(() -> "评论内容不能为空".equals(Api.toast()));
         assertEquals(2, api.data.getJSONArray("comments").size());
         assertEquals("评论（2）", commentCount());
         assertNotNull(activity.getWindow().getDecorView().findViewById(R.id.et_comment));
