@@ -199,13 +199,13 @@ public class HomeTest {
         assertEquals(vodId, intent.getStringExtra("vod_id"));
     }
 
-    private static void history(long id, String name, long updateTime) throws Exception {
+    private static void history(long id, String name, long updateTime) {
         HistoryVod vod = new HistoryVod();
-        for (Object[] field : new Object[][]{{"id", id}, {"vodId", String.valueOf(id)}, {"vodName", name}, {"urlName", "第2集"}, {"updateTime", updateTime}}) {
-            java.lang.reflect.Field f = HistoryVod.class.getDeclaredField((String) field[0]);
-            f.setAccessible(true);
-            f.set(vod, field[1]);
-        }
+        vod.setId(id);
+        vod.setVodId(String.valueOf(id));
+        vod.setVodName(name);
+        vod.setUrlName("第2集");
+        vod.setUpdateTime(updateTime);
         ObjectBox.get().boxFor(HistoryVod.class).put(vod);
     }
 
