@@ -45,7 +45,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
         if (StringUtils.isEmpty(commentBean.getUserAvatar())) {
             // No avatar: show the first letter of the user name instead
-            tvAvatar.setText(userName.substring(0, 1));
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Visibility is set in both branches because a recycled row may still show the other
             // avatar view.
             tvAvatar.setVisibility(View.VISIBLE);

@@ -211,10 +211,9 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
                }
             }
          case -533335454:
-            // userName must be non-null and at least one character long here. A null name throws
-            // NullPointerException and "" throws StringIndexOutOfBoundsException. The badge shows
-            // only the first char, for example "Alex" becomes "A".
-            avatarText.setText(userName.substring(0, 1));
+            // The badge shows only the first char, for example "Alex" becomes "A"; an empty or
+            // missing name leaves it blank.
+            avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             state = "\u06e0\u06db\u06e1\u06d8\u06e8\u06e4\u06e6\u06dc\u06df\u06e0\u06e5\u06eb\u06d6\u06d8\u06eb\u06dc\u06e7\u06df\u06da\u06e0\u06e7\u06eb\u06d7\u06ec\u06ec\u06d8\u06e4\u06d6\u06d8\u06e2\u06da\u06e0\u06d7\u06da\u06d8\u06d8\u06d6\u06e0\u06eb";
             continue;
          case -193532717:

@@ -109,6 +109,17 @@ public class SheetsTest {
     }
 
     @Test
+    public void aCommenterWithoutANameGetsAnEmptyBadge() throws Exception {
+        api = Api.start();
+        api.data.getJSONArray("comments").getJSONObject(0).put("user_name", "");
+        activity = Robolectric.buildActivity(VodDetailActivity.class, new Intent().putExtra("vod_id", "3")).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.rv_comment);
+
+        Api.await(() -> comments.getChildCount() == 2);
+        assertEquals(List.of("A", ""), rows(comments, R.id.tv_avatar));
+    }
+
+    @Test
     public void writingACommentLoggedOutOpensLogin() throws Exception {
         open(false);
         activity.findViewById(R.id.tv_write_comment).performClick();
