@@ -118,7 +118,7 @@ class CommentClickListener implements View.OnClickListener{
                                     case 80975730: {
                                         // Final copy for the same capture reason as commentInput.
                                         final TextView sendButton = sendView;
-                                        sendView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                                        commitText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                             @Override
                                             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                                                 // Only IME_ACTION_SEND is handled. Every other
