@@ -57,6 +57,7 @@ public class FilterActivity extends BaseActivity {
      */
     private boolean mIsLoadMore;
     private boolean mIsLoading;
+    private int mRequestId;
     private FilterTypeBox mFilterTypeBox;
     LinearLayout mLlFilterTitle;
     /**
@@ -298,9 +299,11 @@ public class FilterActivity extends BaseActivity {
     private void getFilterVodList() {
         if (mFilterTypeBox == null) {
             mSrlFilter.finishRefresh();
+            mSrlFilter.finishLoadMore();
             return;
         }
         List<List<String>> rows = getTypeRows();
+        final int requestId = ++mRequestId;
         OkHttps.async(Urls.API_VOD_FILTER)
                 .addBodyPara("type", mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", rows.get(1).get(mExtendClassPosition))
@@ -309,6 +312,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("year", rows.get(4).get(mExtendYearPosition))
                 .addBodyPara("sort", rows.get(5).get(mExtendSortPosition))
                 .addBodyPara("page", mPage).bind(activity).setOnResponse((HttpResult result) -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     List<VodBean> list;
                     try {
                         list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));

@@ -144,6 +144,18 @@ public class FilterActivityTest {
     }
 
     @Test
+    public void aLoadMoreStillUnderwayWhenTheSortChangesIsDropped() throws Exception {
+        FilterActivity activity = open(0);
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_filter)).autoLoadMore();
+        // the load-more has asked for page 2; the sort is changed before its answer is read
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((View) find(activity.findViewById(R.id.rv_filter), "最热").getParent()).performClick();
+        Thread.sleep(500);
+
+        Api.await(() -> list(activity).equals(Arrays.asList("追光者", "雾城往事", "笑口常开")));
+    }
+
+    @Test
     public void scrollingPastTheHeaderShowsTheStickyTitle() throws Exception {
         FilterActivity activity = open(0);
         View title = activity.findViewById(R.id.ll_filter_title);
