@@ -85,6 +85,7 @@ public class SettingActivity extends BaseActivity {
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             UserBean user = UserUtils.getUserInfo();
             if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null && user != null) {
+                getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 user.setUserAvatar(result.getData().getData().toString());
                 UserUtils.saveUserInfo(JSON.toJSONString(user));
                 setUserInfo();
@@ -103,7 +104,7 @@ public class SettingActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         mLlContact.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl()))));
-        mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")));
+        mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")));
         mLlPassword.setOnClickListener(v -> CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_password) {
             @Override
             public void onBind(CustomDialog dialog, View view) {
