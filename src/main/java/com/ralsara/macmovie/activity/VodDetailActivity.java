@@ -347,6 +347,16 @@ public class VodDetailActivity extends BaseActivity {
         if (timer != null) {
             timer.cancel();
         }
+        mParseWebView = destroyWebView(mParseWebView);
+        mWebView = destroyWebView(mWebView);
+    }
+
+    private WebView destroyWebView(WebView webView) {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
+        return null;
     }
 
     private WebView hiddenWebView() {
