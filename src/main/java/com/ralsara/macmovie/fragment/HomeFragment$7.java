@@ -99,7 +99,7 @@ class HomeFragment$7 extends OnBindView {
                 case 2079613346:
                     // Depends on the R.id.wv_content lookup step having run. The content is passed
                     // as the data string with MIME type text/html and UTF-8 given as the encoding.
-                    wv_content.loadData(notice.getContent(), "text/html", "UTF-8");
+                    wv_content.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06db\u06e4\u06d8\u06e5\u06e6\u06e5\u06d8\u06ec\u06e2\u06e1\u06dc\u06df\u06dc\u06d9\u06e1\u06e5\u06d8\u06df\u06e1\u06df\u06d7\u06e2\u06e0\u06ec\u06e4\u06dc\u06db\u06e6\u06e6\u06d8\u06d7\u06da\u06d6";
                     break;
             }
