@@ -96,14 +96,18 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initData() {
         mConfig = AppConfigsUtils.getConfig();
-        mTvContact.setText(mConfig.getAppContactText());
+        mTvContact.setText(mConfig == null ? "" : mConfig.getAppContactText());
         setUserInfo();
     }
 
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mLlContact.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl()))));
+        mLlContact.setOnClickListener(v -> {
+            if (mConfig != null && !StringUtils.isEmpty(mConfig.getAppContactUrl())) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+            }
+        });
         mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")));
         mLlPassword.setOnClickListener(v -> CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_password) {
             @Override

@@ -583,6 +583,9 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.ll_notice) {
             showNotices();
         } else if (id == R.id.ll_share) {
+            if (mConfig == null) {
+                return;
+            }
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mConfig.getAppShareText());
             startActivity(Intent.createChooser(share, getString(R.string.mine_share)));
         } else if (id == R.id.ll_clear) {
@@ -592,6 +595,9 @@ public class MineFragment extends BaseFragment {
             AppToastUtils.showShort(getString(R.string.mine_clear_done));
         } else {
             // Suggestion and find: the service's contact page.
+            if (mConfig == null || StringUtils.isEmpty(mConfig.getAppContactUrl())) {
+                return;
+            }
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
         }
     }

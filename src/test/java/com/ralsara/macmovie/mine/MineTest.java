@@ -3,6 +3,7 @@ package com.ralsara.macmovie.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.Api;
@@ -186,6 +188,21 @@ public class MineTest {
         assertTrue(setting.isFinishing());
         shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null);
         assertEquals(main.getString(R.string.mine_login), text(mine, R.id.tv_user_name));
+    }
+
+    @Test
+    public void withoutAConfigTheShareAndContactRowsDoNothing() {
+        JSONObject init = api.data.getJSONObject("init");
+        init.remove("config");
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        openMineTab();
+        mine.findViewById(R.id.ll_share).performClick();
+        mine.findViewById(R.id.ll_suggest).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.ll_contact).performClick();
+        assertNull(shadowOf(setting).getNextStartedActivity());
     }
 
     @Test
