@@ -217,9 +217,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     continue;
                 case 161769870:
                     {
-                        // Autoplay follows the visibility flag, so the banner only auto-scrolls
-                        // while mIsVisibleToUser is true.
-                        mBanner.isAutoPlay(mIsVisibleToUser);
+                        // Autoplay follows the fragment's user visible hint, so the banner only
+                        // auto-scrolls while the fragment is shown.
+                        mBanner.isAutoPlay(getUserVisibleHint());
                         state = "\u06e6\u06df\u06d6\u06e2\u06eb\u06e5\u06e0\u06e1\u06d8\u06eb\u06db\u06dc\u06e7\u06d9\u06d7\u06df\u06e1\u06dc\u06d6\u06e8\u06d8\u06e8\u06df\u06d8\u06d8\u06df\u06d7\u06d6\u06d8\u06d9\u06e7\u06df\u06dc\u06eb\u06d8\u06d8\u06dc\u06df\u06eb";
                         continue;
                     }
