@@ -84,6 +84,7 @@ public class NormalTypeFragment extends BaseFragment {
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;
+    private int mRequestId;
 
     /**
      * Records the last value passed to setUserVisibleHint.
@@ -618,12 +619,16 @@ public class NormalTypeFragment extends BaseFragment {
             FilterTypeBean row = mFilterTypeList.get(i);
             filter.append(i == 0 ? "" : ",").append(row.getList().get(row.getPosition()));
         }
+        final int requestId = ++mRequestId;
         OkHttps.async(Urls.API_TYPE_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
                 .addBodyPara("filter", filter.toString()).bind(activity).setOnResponse((HttpResult result) -> {
-            mSrlTypeHome.finishRefresh();
-            mSrlTypeHome.finishLoadMore();
+            if (requestId != mRequestId) {
+                return;
+            }
             try {
                 NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                mSrlTypeHome.finishRefresh();
+                mSrlTypeHome.finishLoadMore();
                 if (mFilterTypeList.isEmpty() && box.getFilterTypeList() != null) {
                     mFilterTypeList.addAll(box.getFilterTypeList());
                     mRvFilterTypeAdapter.notifyDataSetChanged();
@@ -635,6 +640,8 @@ public class NormalTypeFragment extends BaseFragment {
                 bindData();
             } catch (Exception e) {
                 LogUtils.d(e);
+                mSrlTypeHome.finishRefresh(false);
+                mSrlTypeHome.finishLoadMore(false);
             }
         }).setOnException(e -> {
             mSrlTypeHome.finishRefresh(false);
