@@ -301,7 +301,10 @@ public class RankTypeFragment extends BaseFragment {
                         mSrlSearchType.setEnableLoadMore(!list.isEmpty());
                         mPage++;
                     } catch (Exception e) {
-                        // a response that cannot be parsed is ignored
+                        // a response that cannot be parsed ends the pull as failed
+                        mSrlSearchType.finishRefresh(false);
+                        mSrlSearchType.finishLoadMore(false);
+                        return;
                     }
                     mSrlSearchType.finishRefresh();
                     mSrlSearchType.finishLoadMore();
