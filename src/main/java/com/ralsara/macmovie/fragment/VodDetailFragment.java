@@ -312,9 +312,9 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06dc\u06e0\u06da\u06dc\u06d8\u06e1\u06db\u06d6\u06e2\u06e8\u06e2\u06e8\u06d9\u06eb\u06ec\u06e5\u06d8\u06e5\u06e2\u06dc\u06eb\u06d7\u06e2\u06db\u06e6\u06d8\u06e1\u06d7\u06e0";
                     continue;
                 case 1238228745:
-                    // This throws IndexOutOfBoundsException if a restored mSourcePosition is not
-                    // below the current list size. Only emptiness is checked here.
-                    playList = mVodPlayList.get(mSourcePosition);
+                    // A restored mSourcePosition past the end is lowered to the last source here.
+                    // Emptiness is checked before this step.
+                    playList = mVodPlayList.get(mSourcePosition = Math.min(mSourcePosition, mVodPlayList.size() - 1));
                     state = "\u06e4\u06e1\u06dc\u06d8\u06e7\u06e8\u06dc\u06d6\u06e4\u06e6\u06db\u06e2\u06d8\u06d9\u06e8\u06e4\u06d6\u06ec\u06d9\u06e2\u06d6\u06d8\u06d8\u06ec\u06ec\u06e0\u06e5\u06e0\u06eb\u06da\u06d8\u06d8\u06e8\u06e4\u06e1\u06d6\u06d8\u06d8";
                     continue;
                 case 1617726320:
@@ -357,7 +357,7 @@ public class VodDetailFragment extends BaseFragment {
                 case -945122100:
                     // Same lookup as in switchSource. Each method reads the play list itself, so
                     // neither depends on the other having run.
-                    playList = mVodPlayList.get(mSourcePosition);
+                    playList = mVodPlayList.get(mSourcePosition = Math.min(mSourcePosition, mVodPlayList.size() - 1));
                     state = "\u06d9\u06db\u06e6\u06d8\u06d6\u06e0\u06eb\u06ec\u06df\u06d8\u06d8\u06e6\u06db\u06d6\u06d8\u06d9\u06df\u06d6\u06d8\u06d6\u06d9\u06d6\u06d8\u06d7\u06d6\u06e8\u06d8\u06e1\u06df\u06e8\u06e6\u06db\u06da\u06e8\u06e5\u06e5\u06d8\u06e8\u06e0\u06dc\u06e5\u06e8\u06e6\u06d8\u06e1\u06d6\u06dc\u06d6\u06e8\u06da\u06eb\u06dc\u06e6\u06d8\u06df\u06df\u06d8";
                     continue;
                 case -576072759:
@@ -989,6 +989,7 @@ public class VodDetailFragment extends BaseFragment {
         });
         OnItemClickListener urlClickListener = (adapter, view, position) -> {
             mUrlPosition = position;
+            mWatchSecond = 0;
             switchUrl();
             scrollToCenter(position, view);
         };

@@ -158,6 +158,44 @@ public class VodDetailTest {
         assertEquals(65_000, resumed.getCurrentPositionWhenPlaying());
     }
 
+    /** Vod 3 stored as watched: the given source, its third episode, 65 s in. */
+    private static void watched(int sourcePosition) {
+        HistoryVod history = new HistoryVod();
+        history.setId(3);
+        history.setVodId("3");
+        history.sourcePosition = sourcePosition;
+        history.urlPosition = 2;
+        history.watchSeconds = 65_000;
+        ObjectBox.get().boxFor(HistoryVod.class).put(history);
+    }
+
+    @Test
+    public void aStoredSourceTheVodNoLongerHasResumesOnItsLastSource() throws Exception {
+        Api.start();
+        watched(5);
+        VodDetailActivity activity = open("3").get();
+        VodVideoPlayer player = player(activity);
+
+        Api.await(player::getUrl);
+        assertEquals(PLAY + "line2/3/3.m3u8", player.getUrl());
+    }
+
+    @Test
+    public void anotherEpisodeChosenAfterAResumeStartsFromItsBeginning() throws Exception {
+        Api.start();
+        watched(1);
+        VodDetailActivity activity = open("3").get();
+        VodVideoPlayer player = player(activity);
+        Api.await(player::getUrl);
+
+        RecyclerView urls = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof VodDetailFragment).findFirst().get().getView().findViewById(R.id.rv_url);
+        urls.getChildAt(0).performClick();
+        Api.await(() -> (PLAY + "line2/3/1.m3u8").equals(player.getUrl()));
+        player.onPrepared();
+        assertEquals(0, player.getCurrentPositionWhenPlaying());
+    }
+
     @Test
     public void introSheetShowsTheVodsFields() throws Exception {
         Api.start();
