@@ -127,6 +127,9 @@ public class BatteryView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         width = getMeasuredWidth();
         height = getMeasuredHeight();
+        if (powerRf != null) {
+            setPower(currentPower);
+        }
     }
 
     private float getHorizontalWidth(int power) {
@@ -165,6 +168,7 @@ public class BatteryView extends View {
     }
 
     public void setPower(int power) {
+        currentPower = power;
         float padding = borderPadding;
         float border = borderWidth;
         float powerWidth = getHorizontalWidth(power);
