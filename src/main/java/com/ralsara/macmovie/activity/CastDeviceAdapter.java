@@ -129,14 +129,13 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06df\u06e7\u06d8\u06d8\u06e2\u06dc\u06e1\u06e8\u06e0\u06e1\u06da\u06e4\u06da\u06e8\u06eb\u06d9\u06d9\u06dc\u06e8\u06da\u06d9\u06e1\u06df\u06eb\u06e5\u06e4\u06d9\u06d6\u06e0\u06e0";
                     continue;
                 case -1152245495:
-                    // 4 is View.INVISIBLE. The status view keeps its space, so the name does not
+                    // The status view keeps its space, so the name does not
                     // shift between selected and unselected rows.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06e2\u06eb\u06d7\u06e1\u06d8\u06e6\u06d7\u06d7\u06da\u06e5\u06dc\u06d9\u06e4\u06e8\u06da\u06da\u06d6\u06e6\u06e4\u06eb\u06e5\u06e8\u06da\u06d6\u06db\u06d8\u06e7";
                     continue;
                 case -794203188:
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06db\u06e8\u06eb\u06db\u06da\u06e8\u06ec\u06d9\u06d7\u06df\u06da\u06d8\u06df\u06eb\u06e6\u06d8\u06df\u06da\u06e4\u06e1\u06e5\u06da\u06dc\u06e7\u06e4\u06e0\u06db\u06e6\u06d8\u06e7\u06e0\u06db";
                     continue;
                 case -791153683:

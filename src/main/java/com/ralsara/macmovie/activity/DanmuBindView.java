@@ -141,9 +141,9 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06df\u06ec\u06d8\u06d8\u06e0\u06da\u06dc\u06e6\u06eb\u06d6\u06df\u06d8\u06eb\u06ec\u06e1\u06e8\u06dc\u06eb\u06da\u06ec\u06e8\u06d6\u06e7\u06d6\u06e4\u06e8\u06e2\u06e4\u06da\u06e1\u06d8\u06e5\u06ec\u06e5\u06d8\u06db\u06eb\u06d8";
                     break;
                 case 972455361:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colors scroll
+                    // HORIZONTAL, so the colors scroll
                     // sideways.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(listener.activity, 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(listener.activity, LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06e2\u06d9\u06d6\u06d7\u06e2\u06e6\u06d8\u06d9\u06ec\u06e8\u06e4\u06e2\u06e6\u06d8\u06e7\u06dc\u06e4\u06e0\u06d9\u06e2\u06d7\u06db\u06e1\u06d8\u06d9\u06d8\u06d6\u06d7\u06ec\u06d6\u06d8\u06d9\u06da\u06d6\u06e2\u06e4\u06d8\u06e6\u06dc\u06e8\u06eb\u06ec\u06db\u06e5\u06d6\u06e4\u06d9\u06db\u06d8\u06e7\u06dc\u06d8\u06e2\u06d7\u06d6\u06db\u06ec\u06e2";
                     break;
                 case 977871377: {

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -159,9 +160,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                  check = "\u06e2\u06e0\u06d8\u06d8\u06ec\u06e5\u06df\u06da\u06e4\u06e8\u06e4\u06ec\u06ec\u06e1\u06d9\u06e8\u06e1\u06e0\u06e5\u06d8\u06d7\u06e4\u06dc\u06dc\u06d8\u06da\u06e7\u06eb\u06e6\u06d8\u06db\u06e5\u06eb\u06da\u06e4\u06d8\u06d8\u06da\u06d7\u06db\u06df\u06d9\u06db\u06e6\u06ec\u06e5\u06e8\u06e5\u06df\u06d6\u06dc\u06d8\u06e5\u06e1\u06e0\u06d9\u06e8\u06d9";
                                  continue;
                               case -1277350326:
-                                 // 0 is View.VISIBLE. INVISIBLE and GONE both take the first
+                                 // INVISIBLE and GONE both take the first
                                  // string, so the two hidden states are never told apart here.
-                                 check = FilterActivity.access$700(this.activity).getVisibility() != 0
+                                 check = FilterActivity.access$700(this.activity).getVisibility() != View.VISIBLE
                                        ? "\u06e7\u06da\u06dc\u06d8\u06d9\u06da\u06e1\u06d6\u06e1\u06ec\u06dc\u06d9\u06e6\u06e4\u06d9\u06eb\u06e8\u06e4\u06d9\u06da\u06d8\u06db\u06eb\u06e6\u06df\u06e8\u06e1\u06d8\u06d6\u06d9\u06ec\u06eb\u06e0\u06e1\u06d8\u06e5\u06e6\u06e7\u06d8\u06e7\u06e8\u06e0\u06ec\u06d9\u06da"
                                        : "\u06e8\u06e0\u06e5\u06d8\u06e4\u06d6\u06e8\u06d6\u06d9\u06eb\u06e0\u06dc\u06eb\u06d6\u06e4\u06e0\u06ec\u06d6\u06dc\u06e0\u06da\u06e1\u06d8\u06db\u06ec\u06e7\u06df\u06e8\u06e8\u06dc\u06d7\u06d6\u06d8\u06da\u06e7\u06d6\u06d8\u06e6\u06eb\u06d8";
                                  continue;
@@ -216,8 +217,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                  continue;
                               case 1270423173:
                                  // This check is the inverse of the other visibility test. Only
-                                 // View.VISIBLE, which is 0, takes the first string.
-                                 check = FilterActivity.access$700(this.activity).getVisibility() == 0
+                                 // View.VISIBLE takes the first string.
+                                 check = FilterActivity.access$700(this.activity).getVisibility() == View.VISIBLE
                                        ? "\u06e2\u06d8\u06d7\u06d8\u06eb\u06dc\u06d8\u06d9\u06d7\u06eb\u06e0\u06e7\u06d7\u06e2\u06e7\u06e8\u06e1\u06dc\u06e7\u06d9\u06ec\u06d8\u06d8\u06e2\u06ec\u06d8\u06d8\u06dc\u06e8\u06e5\u06db\u06e4\u06df\u06e6\u06e2\u06e6\u06e0\u06db\u06dc\u06d8\u06dc\u06e1\u06d8\u06e8\u06ec\u06e4\u06d9\u06e7\u06e5\u06e4\u06d6"
                                        : "\u06e0\u06df\u06d8\u06d8\u06db\u06e8\u06d8\u06e4\u06d6\u06db\u06e0\u06d7\u06e2\u06db\u06e6\u06d7\u06d6\u06d8\u06d9\u06ec\u06ec\u06dc\u06d8\u06e7\u06d8\u06e4\u06e8\u06da\u06e8\u06dc\u06e2";
                                  continue;
@@ -258,9 +259,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
             case 2003761784:
                break;
             case 2045538406:
-               // 0 is View.VISIBLE. A slide-in played on a view that stays GONE or INVISIBLE would
+               // A slide-in played on a view that stays GONE or INVISIBLE would
                // not be seen.
-               FilterActivity.access$700(this.activity).setVisibility(0);
+               FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
                state = "\u06dc\u06d8\u06d7\u06ec\u06df\u06d8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06dc\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06e1\u06da\u06d6\u06da\u06dc\u06d8\u06d8\u06df\u06e6\u06d6\u06d8\u06da\u06db\u06e0\u06ec\u06eb\u06d6\u06df\u06e6\u06dc\u06d7\u06d7\u06e8\u06d7\u06da\u06da\u06e4\u06df\u06dc\u06d8\u06e0\u06e6\u06d8\u06df\u06e8\u06d8\u06db\u06df\u06da\u06dc\u06eb\u06df";
                continue;
             default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -173,10 +174,10 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06d7\u06db\u06d7\u06d9\u06e7\u06d6\u06e4\u06e5\u06e7\u06da\u06d7\u06e1\u06e2\u06e5\u06ec\u06db\u06dc\u06ec\u06e0\u06e1\u06e0\u06db\u06e1\u06d8\u06eb\u06e2\u06e6\u06e1\u06eb\u06dc\u06ec\u06e8\u06db\u06d7\u06e2\u06e6";
                     continue;
                 case 875936882:
-                    // 0 is View.VISIBLE. This branch and case 1001079145 together set the icon on
+                    // This branch and case 1001079145 together set the icon on
                     // every bind, which keeps a recycled row from keeping the other row's
                     // visibility.
-                    deleteIv.setVisibility(0);
+                    deleteIv.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e6\u06e5\u06d7\u06d8\u06e2\u06ec\u06dc\u06e1\u06d8\u06d6\u06d8\u06e8\u06d9\u06ec\u06e1\u06e6\u06d8\u06eb\u06ec\u06e0\u06df\u06e5\u06dc\u06d8\u06e4\u06e1\u06d6\u06d7\u06e4\u06d6";
                     continue;
                 case 953012231:
@@ -192,7 +193,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 1001079145:
                     // 8 is View.GONE, which also frees the icon's layout space. This case and case
                     // -1595554206 assign the same state string, so both continue at the same step.
-                    deleteIv.setVisibility(8);
+                    deleteIv.setVisibility(View.GONE);
                     state = "\u06df\u06eb\u06df\u06d8\u06da\u06df\u06eb\u06ec\u06e8\u06d9\u06eb\u06d7\u06e0\u06e5\u06e5\u06e0\u06eb\u06d7\u06eb\u06dc\u06dc\u06db\u06eb\u06dc\u06e4\u06d7\u06e6\u06d8\u06e4\u06e0\u06dc";
                     continue;
                 case 1017243102:

@@ -69,8 +69,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06db\u06eb\u06dc\u06d8\u06d6\u06d7\u06e6\u06d8\u06db\u06d8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e7\u06d6\u06d8\u06e6\u06e2\u06ec\u06da\u06e1\u06d8\u06e8\u06d8\u06e2\u06eb\u06df\u06d7\u06e6\u06ec\u06d6\u06e5\u06e5\u06dc\u06d8\u06dc\u06da\u06d8";
                     break;
                 case 56089125:
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06d6\u06da\u06df\u06d6\u06e2\u06d6\u06da\u06df\u06d7\u06e1\u06db\u06e0\u06eb\u06df\u06df\u06e1\u06e4\u06e6\u06d8\u06e6\u06e0\u06e6\u06d8\u06eb\u06d7\u06e6\u06d8\u06eb\u06e6\u06e8\u06e7\u06df\u06e1\u06e0\u06ec\u06e6\u06e1\u06e5\u06e6\u06d6\u06db\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8";
                     break;
                 case 525509816:
@@ -87,7 +86,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case 1438490964:
                     // 8 is View.GONE, so the indicator also gives up its layout space.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06e0\u06e2\u06dc\u06d8\u06e8\u06db\u06dc\u06d8\u06e0\u06e7\u06d7\u06e7\u06e0\u06d7\u06e7\u06dc\u06ec\u06e1\u06e6\u06e8\u06e6\u06e2\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e7\u06e5\u06e2\u06d6\u06e7\u06df\u06e0\u06da\u06d9\u06eb\u06eb\u06e7\u06d9\u06d9\u06dc\u06db\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06d6\u06d6\u06d6\u06d8";
                     break;
                 case 1501531279:

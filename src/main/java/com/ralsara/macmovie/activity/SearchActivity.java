@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -710,7 +711,7 @@ public class SearchActivity extends BaseActivity {
                                                     // other action, including 0 for a hardware Enter
                                                     // key, takes the other string. The KeyEvent is never
                                                     // read.
-                                                    actionState = actionId == 3
+                                                    actionState = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06e2\u06d6\u06df\u06d7\u06e8\u06e8\u06d8\u06d7\u06db\u06d9\u06e7\u06eb\u06e1\u06e0\u06ec\u06e4\u06e6\u06e8\u06e7\u06d8\u06db\u06e7\u06e8\u06e8\u06d7\u06e6\u06d8\u06dc\u06e5\u06eb\u06da\u06e5\u06dc\u06d8\u06df\u06ec\u06d9\u06d8\u06e8\u06d8\u06e6\u06e2\u06d6\u06d7\u06eb\u06e5"
                                                             : "\u06da\u06e5\u06e6\u06d8\u06db\u06dc\u06e2\u06e2\u06d6\u06e7\u06d8\u06d8\u06e1\u06e1\u06d8\u06dc\u06da\u06eb\u06d7\u06e4\u06d8\u06db\u06eb\u06dc\u06d9\u06e1\u06e2\u06e4\u06df\u06e2\u06e0\u06e4\u06d7";
                                                     continue;

@@ -65,10 +65,10 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     str = "\u06dc\u06d7\u06df\u06eb\u06e8\u06d8\u06e7\u06e4\u06db\u06d6\u06e1\u06d7\u06e6\u06d9\u06ec\u06d8\u06d8\u06e5\u06e7\u06e6\u06e2\u06db\u06e7\u06d7\u06d7\u06df\u06d7\u06d9\u06da\u06e5\u06e4\u06ec\u06e6\u06e1\u06e1\u06d8\u06e8\u06d7\u06e0\u06e7\u06df\u06e1\u06d8\u06e8\u06da\u06db\u06df\u06df\u06e0\u06e5\u06e6\u06e6\u06e2\u06eb\u06d9";
                     continue;
                 case -1318986974:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
+                    // HORIZONTAL with reverseLayout false,
                     // so colours run left to right in one row. The first argument must be a
                     // Context taken from the outer activity.
-                    rvColorList.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+                    rvColorList.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06e4\u06db\u06d8\u06d8\u06ec\u06e7\u06db\u06e0\u06e5\u06e1\u06e4\u06d8\u06e8\u06d8\u06d6\u06d7\u06e8\u06e6\u06df\u06d6\u06d9\u06e0\u06db\u06e2\u06d8\u06e5\u06db\u06e2\u06e8\u06d8\u06e4\u06e7\u06e2\u06d7\u06d7\u06e0\u06e8\u06ec\u06e6\u06d6\u06e5\u06e7\u06d8\u06d9\u06e7\u06db\u06e4\u06e7\u06e8\u06db\u06d9\u06e0";
                     continue;
                 case -1313327537:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -70,7 +71,7 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             continue;
          case -1886407771:
             // 8 is View.GONE, so the text badge stops taking layout space.
-            avatarText.setVisibility(8);
+            avatarText.setVisibility(View.GONE);
             state = "\u06ec\u06d8\u06da\u06e4\u06d8\u06e5\u06e0\u06e1\u06e0\u06eb\u06e6\u06e6\u06e2\u06e5\u06d8\u06df\u06db\u06e6\u06e2\u06e0\u06e4\u06d9\u06d6\u06e1\u06e5\u06dc\u06e0\u06e6\u06ec\u06e2\u06e6\u06dc\u06d8\u06dc\u06e4\u06e6\u06e4\u06e7\u06e8\u06d8\u06db\u06e4\u06ec";
             continue;
          case -1591239484:
@@ -227,7 +228,7 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             break;
          case -43775012:
             // 8 is View.GONE, so the avatar image stops taking layout space.
-            avatarImage.setVisibility(8);
+            avatarImage.setVisibility(View.GONE);
             state = "\u06df\u06e0\u06e6\u06d8\u06df\u06d9\u06eb\u06e5\u06db\u06e6\u06d8\u06dc\u06e2\u06da\u06d6\u06e7\u06e5\u06d8\u06d8\u06df\u06e2\u06da\u06da\u06e4\u06ec\u06e8\u06e7\u06d8\u06d7\u06da\u06e5\u06e6\u06e6\u06d7";
             continue;
          case 311997286:
@@ -237,8 +238,7 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             state = "\u06d6\u06dc\u06dc\u06d8\u06d7\u06e4\u06e7\u06da\u06eb\u06e7\u06e0\u06d7\u06e0\u06d6\u06ec\u06e7\u06e6\u06ec\u06e6\u06e2\u06ec\u06e4\u06e7\u06db\u06e1\u06d6\u06df\u06d7\u06e0\u06e4\u06e0\u06eb\u06d9\u06e4\u06ec\u06dc\u06d8";
             continue;
          case 868728661:
-            // 0 is View.VISIBLE.
-            avatarText.setVisibility(0);
+            avatarText.setVisibility(View.VISIBLE);
             state = "\u06d7\u06e4\u06e6\u06d8\u06d6\u06ec\u06e5\u06e0\u06e5\u06e5\u06d6\u06e4\u06df\u06e6\u06e5\u06d6\u06d7\u06d8\u06dc\u06e1\u06d6\u06e6\u06ec\u06eb\u06df\u06e5\u06d9\u06e1\u06db\u06e1\u06d8\u06e2\u06e2\u06d6\u06d8\u06e6\u06e4\u06e0\u06e6\u06da\u06ec\u06e5\u06da\u06e6\u06df\u06e4\u06e6\u06e6\u06df\u06ec";
             continue;
          case 953899679:
@@ -274,9 +274,9 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             state = "\u06d6\u06e4\u06e2\u06dc\u06e7\u06db\u06d7\u06e0\u06da\u06e2\u06e0\u06e1\u06e4\u06d6\u06d8\u06df\u06e8\u06da\u06e6\u06eb\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06db\u06e8\u06e1\u06d8\u06d8\u06e5\u06db\u06dc\u06e1\u06da\u06e5\u06d8";
             continue;
          case 2016153713:
-            // 0 is View.VISIBLE. Because rows are recycled, visibility must be set on both the
+            // Because rows are recycled, visibility must be set on both the
             // show and hide paths, or a row keeps the previous row's state.
-            avatarImage.setVisibility(0);
+            avatarImage.setVisibility(View.VISIBLE);
             state = "\u06e0\u06e5\u06e8\u06ec\u06e6\u06dc\u06d8\u06df\u06e1\u06d9\u06da\u06d7\u06dc\u06e7\u06dc\u06e0\u06e5\u06dc\u06eb\u06e1\u06e1\u06d7\u06dc\u06e5\u06d8\u06d8\u06d6\u06e1\u06e6\u06e1\u06e6\u06d8\u06e6\u06db\u06e2\u06ec\u06db\u06d6\u06d8";
             continue;
          default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                 case 130153915:
                                                     // The only check of actionId; the two outcomes lead
                                                     // to different next states.
-                                                    str3 = actionId == 6
+                                                    str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e1\u06e4\u06eb\u06df\u06df\u06dc\u06e0\u06d7\u06d7\u06dc\u06ec\u06ec\u06eb\u06d9\u06d9\u06e7\u06df\u06dc\u06da\u06dc\u06d6\u06e1\u06da\u06df\u06d6\u06df\u06d6\u06d7\u06e5\u06e1\u06d8"
                                                             : "\u06df\u06e2\u06e7\u06ec\u06dc\u06e1\u06e7\u06e5\u06d7\u06e1\u06d9\u06e6\u06e7\u06e1\u06e2\u06d9\u06e1\u06e7\u06d8\u06d9\u06e5\u06e5\u06d8\u06e0\u06db\u06d6\u06e7\u06e7\u06e7\u06db\u06db\u06dc\u06d8";
                                                     continue;

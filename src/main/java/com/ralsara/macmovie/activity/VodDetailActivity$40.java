@@ -34,14 +34,14 @@ class VodDetailActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
         if (VodDetailActivity.access$5500(this$0) == pos) {
             GlideUtils.loadImage(VodDetailActivity.access$5600(this$0), Integer.valueOf(R.drawable.svg_cast_checked), iv_device_icon);
             tv_device_name.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            playing_status.setVisibility(0);
+            playing_status.setVisibility(View.VISIBLE);
             // Returning here keeps the unchecked styling below from overwriting the selected row.
             return;
         }
         GlideUtils.loadImage(VodDetailActivity.access$5700(this$0), Integer.valueOf(R.drawable.svg_cast_unchecked), iv_device_icon);
         tv_device_name.setTextColor(ColorUtils.getColor(R.color.black));
-        // 4 is INVISIBLE rather than GONE, so the status view keeps its space and row layouts
+        // INVISIBLE rather than GONE, so the status view keeps its space and row layouts
         // match.
-        playing_status.setVisibility(4);
+        playing_status.setVisibility(View.INVISIBLE);
     }
 }

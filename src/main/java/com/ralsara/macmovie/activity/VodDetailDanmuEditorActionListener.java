@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,10 +65,10 @@ class VodDetailDanmuEditorActionListener implements TextView.OnEditorActionListe
                                             checkState = "\u06e1\u06e0\u06e6\u06d8\u06da\u06eb\u06e1\u06eb\u06df\u06ec\u06d6\u06e8\u06d8\u06e4\u06e4\u06e6\u06e2\u06da\u06e0\u06d9\u06d8\u06dc\u06d8\u06e4\u06eb\u06da\u06dc\u06d9\u06dc\u06e8\u06d8\u06e5\u06d8";
                                             break;
                                         case 197110807:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. Any other id takes
+                                            // Any other id takes
                                             // the other branch, including the 0 reported for a
                                             // hardware Enter key.
-                                            checkState = actionId == 6
+                                            checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06da\u06d7\u06dc\u06d8\u06e0\u06e0\u06da\u06e6\u06e8\u06e7\u06d7\u06e6\u06e5\u06d8\u06d8\u06e8\u06e0\u06e1\u06dc\u06e6\u06d8\u06db\u06e5\u06d7\u06d7\u06e2\u06d9\u06d7\u06d6\u06e5\u06eb\u06e8"
                                                     : "\u06e5\u06e5\u06db\u06e1\u06df\u06e6\u06d7\u06e4\u06ec\u06e5\u06ec\u06ec\u06d8\u06ec\u06d7\u06d9\u06d7\u06d8\u06d7\u06e2\u06da\u06eb\u06e0\u06e7\u06d7\u06e7\u06da\u06e8\u06e7\u06e0";
                                             break;

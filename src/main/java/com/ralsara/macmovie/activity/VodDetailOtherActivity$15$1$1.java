@@ -120,9 +120,9 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
                     state = "\u06e8\u06d7\u06e7\u06e2\u06d7\u06e0\u06e6\u06df\u06d9\u06e4\u06e6\u06e6\u06d8\u06db\u06df\u06e8\u06e8\u06ec\u06e7\u06e4\u06da\u06e1\u06d8\u06e2\u06d9\u06d8\u06e1\u06e0\u06db\u06d9\u06e1\u06da\u06e8\u06d8\u06e7\u06d8\u06e6\u06e8\u06e0\u06e2\u06dc\u06d6\u06d8\u06ec\u06e4\u06d8\u06d8";
                     continue;
                 case 567265901:
-                    // 4 is View.INVISIBLE. The mark is hidden but keeps its layout space, so
+                    // The mark is hidden but keeps its layout space, so
                     // checked and unchecked rows line up the same way.
-                    ivChecked.setVisibility(4);
+                    ivChecked.setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06d7\u06e7\u06e2\u06d7\u06e0\u06e6\u06df\u06d9\u06e4\u06e6\u06e6\u06d8\u06db\u06df\u06e8\u06e8\u06ec\u06e7\u06e4\u06da\u06e1\u06d8\u06e2\u06d9\u06d8\u06e1\u06e0\u06db\u06d9\u06e1\u06da\u06e8\u06d8\u06e7\u06d8\u06e6\u06e8\u06e0\u06e2\u06dc\u06d6\u06d8\u06ec\u06e4\u06d8\u06d8";
                     continue;
                 case 597211671:
@@ -150,9 +150,9 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
                     state = "\u06e7\u06df\u06e4\u06e7\u06e6\u06df\u06d8\u06d8\u06d9\u06e8\u06d9\u06ec\u06eb\u06d8\u06df\u06e7\u06e4\u06da\u06ec\u06e1\u06e8\u06d6\u06d6\u06eb\u06d7\u06dc\u06d8\u06e6\u06d7\u06dc\u06d8";
                     continue;
                 case 1876314062:
-                    // 0 is View.VISIBLE. This only runs when the item color equals the saved
+                    // This only runs when the item color equals the saved
                     // color.
-                    ivChecked.setVisibility(0);
+                    ivChecked.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e4\u06e8\u06da\u06ec\u06d6\u06e1\u06e7\u06e0\u06e0\u06d8\u06d8\u06da\u06d9\u06d6\u06d8\u06e5\u06e5\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06e1\u06e1\u06d8\u06d6\u06da\u06df\u06e8\u06e6\u06e6\u06db\u06da\u06e8\u06e6\u06d8\u06e5\u06e1\u06d9\u06e4\u06d8\u06eb\u06d6\u06eb\u06e1";
                     continue;
                 case 1943394550:

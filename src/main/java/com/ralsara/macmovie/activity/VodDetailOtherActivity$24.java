@@ -57,7 +57,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                 }
                 case -733472792: {
                     // 0 is View.VISIBLE, which shows the playing marker on this row.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     object = "\u06e5\u06db\u06e8\u06e4\u06eb\u06d6\u06e0\u06e4\u06e1\u06d8\u06e7\u06dc\u06e8\u06df\u06d8\u06e7\u06e0\u06ec\u06d6\u06e4\u06d9\u06e0\u06e2\u06db\u06e0\u06e0\u06e4\u06ec\u06d9\u06e7\u06e6\u06d8\u06e6\u06dc\u06d9\u06da\u06d8\u06db\u06e8\u06e7\u06e5\u06dc\u06da\u06d9\u06ec\u06e7\u06e8\u06d6\u06da\u06d6\u06d8\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec";
                     continue block8;
                 }
@@ -174,7 +174,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                 case 2043646266: {
                     // 8 is View.GONE, so a row that is not current takes no space for the marker,
                     // rather than leaving a blank gap as INVISIBLE would.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     object = "\u06e2\u06e1\u06dc\u06d8\u06dc\u06e2\u06d8\u06e1\u06d7\u06e0\u06dc\u06da\u06e2\u06df\u06dc\u06e5\u06d8\u06e5\u06e8\u06d8\u06dc\u06e8\u06e0\u06db\u06e7\u06e2\u06e0\u06ec\u06ec\u06db\u06e1\u06e4\u06e8\u06da\u06e0\u06df\u06e4";
                     continue block8;
                 }

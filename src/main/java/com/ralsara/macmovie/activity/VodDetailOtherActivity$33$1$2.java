@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -75,8 +76,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                 // actions and a null event do not change which
                                                 // string is chosen.
                                                 case 389153133:
-                                                    // 6 = EditorInfo.IME_ACTION_DONE
-                                                    check = actionId == 6
+                                                    check = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06db\u06e0\u06e2\u06d6\u06db\u06e6\u06d8\u06e7\u06e0\u06dc\u06e2\u06df\u06db\u06df\u06eb\u06eb\u06db\u06ec\u06ec\u06eb\u06df\u06e6\u06da\u06e6\u06d8\u06db\u06e6\u06e4\u06d6\u06e8\u06e7\u06d8\u06d7\u06e7\u06eb\u06dc\u06d6\u06d9\u06d9\u06d9\u06df\u06e2\u06ec\u06d6\u06d8"
                                                             : "\u06dc\u06e4\u06df\u06dc\u06e5\u06d9\u06e2\u06e0\u06e0\u06e4\u06e8\u06e4\u06da\u06e4\u06db\u06da\u06e5\u06ec\u06db\u06e1\u06d8\u06e1\u06e0\u06dc\u06e2\u06e7\u06d7\u06e2\u06db\u06e5";
                                                     continue;

@@ -53,9 +53,9 @@ class NormalTypeFragment$10 extends BaseQuickAdapter
                     continue;
                 }
                 case -781204317: {
-                    // Orientation 0 is horizontal and reverse layout is off, so the options run
+                    // Horizontal with reverse layout off, so the options run
                     // left to right on one line. The manager is replaced on every bind.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06e6\u06e7\u06da\u06e6\u06e7\u06e0\u06e8\u06da\u06e8\u06eb\u06dc\u06e1\u06d8\u06e7\u06e2\u06e5\u06d8\u06d6\u06dc\u06e4\u06d6\u06d6\u06eb\u06e0\u06e6\u06e6\u06d7\u06e2\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06d8\u06e6\u06e6\u06d8\u06e8\u06da\u06e5";
                     continue;
                 }

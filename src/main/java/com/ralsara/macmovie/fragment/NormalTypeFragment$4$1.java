@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -29,9 +30,9 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback
                     continue;
                 }
                 case -91126834: {
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
+                    // The view stops drawing but keeps its layout space,
                     // unlike GONE (8), so neighbouring views do not shift.
-                    NormalTypeFragment.access$500(this.this$1.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06d7\u06e0\u06ec\u06e1\u06e0\u06e7\u06ec\u06e7\u06df\u06d6\u06e8\u06d8\u06da\u06e1\u06e6\u06d8\u06db\u06e0\u06e0\u06eb\u06e4\u06d9\u06e5\u06eb\u06e2\u06df\u06e2\u06e2\u06d9\u06d9\u06db\u06eb\u06e7\u06e5\u06d8\u06ec\u06d7\u06d7";
                     continue;
                 }

@@ -156,7 +156,7 @@ public class BatteryView extends View {
             if (mBatteryManager != null) {
                 // If the manager is missing or the call throws, currentPower keeps its previous
                 // value, 60 at first.
-                currentPower = mBatteryManager.getIntProperty(4);
+                currentPower = mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             }
         } catch (Exception e) {
             e.printStackTrace();

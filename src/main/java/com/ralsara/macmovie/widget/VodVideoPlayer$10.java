@@ -81,8 +81,8 @@ class VodVideoPlayer$10 implements OnItemClickListener {
             }
          }
          case -1948421102:
-            // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-            VodVideoPlayer.access$2300(this.player).setVisibility(4);
+            // INVISIBLE hides the view but keeps its layout space.
+            VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
             state = "\u06e1\u06d7\u06e4\u06d9\u06d6\u06e1\u06d8\u06e5\u06eb\u06e8\u06dc\u06e6\u06e7\u06d8\u06e8\u06e2\u06dc\u06e1\u06e7\u06e7\u06e0\u06e0\u06e7\u06d9\u06eb\u06dc\u06d8\u06e1\u06e6\u06d9\u06db\u06e4\u06e8\u06d8";
             continue;
          case -1116943665:

@@ -37,8 +37,8 @@ class VodVideoPlayer$13 implements OnItemClickListener {
                         break;
                     case -550007489:
                         _str = "\u06e1\u06da\u06d7\u06e6\u06d8\u06e1\u06d8\u06ec\u06d6\u06dc\u06d8\u06e7\u06da\u06e6\u06d8\u06db\u06eb\u06d9\u06e4\u06dc\u06d7\u06eb\u06d8\u06d8\u06db\u06dc\u06dc\u06d6\u06df\u06e1\u06d8\u06e0\u06e6\u06e2\u06d6\u06e8\u06ec\u06ec\u06dc";
-                        // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-                        VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                        // INVISIBLE hides the view but keeps its layout space.
+                        VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                         break;
                     case 107707311:
                         _str = "\u06da\u06e0\u06d6\u06d7\u06eb\u06dc\u06e4\u06db\u06d9\u06e5\u06e1\u06db\u06ec\u06ec\u06ec\u06e4\u06db\u06eb\u06df\u06da\u06d8\u06ec\u06eb\u06e5\u06e4\u06e4\u06e4\u06d8\u06e2\u06df\u06ec\u06d6\u06d8\u06e5\u06e7\u06e4\u06e6\u06e1\u06df\u06df\u06da\u06e7";

@@ -25,8 +25,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
             // case each state string reaches.
             switch (state.hashCode() ^ (((262 ^ 454) ^ 612) ^ 0x9fbcc943)) {
                 case -1515517345:
-                    // Passes 0, the value of View.VISIBLE.
-                    VodVideoPlayer.access$2700(player).setVisibility(0);
+                    VodVideoPlayer.access$2700(player).setVisibility(View.VISIBLE);
                     state = "\u06ec\u06d8\u06dc\u06e8\u06da\u06ec\u06d8\u06d7\u06e2\u06e2\u06e7\u06e1\u06d8\u06ec\u06d7\u06e6\u06d8\u06e5\u06e8\u06e8\u06e7\u06e0\u06e5\u06db\u06e6\u06d9\u06da\u06db\u06e4\u06d8\u06da\u06e1\u06e5\u06db\u06e0\u06da\u06e6\u06dc\u06d8\u06dc\u06d8\u06e1\u06db\u06d6\u06eb\u06da\u06e7\u06e4\u06e8\u06e8\u06d8\u06db\u06e2\u06e1\u06d8\u06db\u06e4\u06da";
                     break;
                 case -1259118854:

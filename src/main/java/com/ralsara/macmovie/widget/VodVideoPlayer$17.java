@@ -28,8 +28,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     state = "\u06d6\u06da\u06eb\u06d6\u06d7\u06df\u06e0\u06df\u06ec\u06da\u06e8\u06ec\u06e5\u06ec\u06e6\u06df\u06d7\u06d6\u06d8\u06d6\u06e5\u06e7\u06d8\u06dc\u06df\u06da\u06e5\u06dc\u06db\u06e4\u06ec\u06e8\u06d8\u06d6\u06e8\u06e5\u06d7\u06d6\u06e5\u06df\u06e8\u06e2\u06e2\u06e5\u06e7\u06ec\u06df\u06e8\u06df\u06dc\u06e8\u06e5\u06e5\u06d8\u06ec\u06d6";
                     break;
                 case -200935669:
-                    // Passes 0, the value of View.VISIBLE.
-                    VodVideoPlayer.access$3100(player).setVisibility(0);
+                    VodVideoPlayer.access$3100(player).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e6\u06d9\u06dc\u06e5\u06e5\u06d8\u06d7\u06e1\u06db\u06e4\u06eb\u06e8\u06d8\u06ec\u06e2\u06df\u06d6\u06e5\u06e1\u06d8\u06d8\u06d6\u06e7\u06d8\u06d6\u06e4\u06dc\u06da\u06e1\u06ec\u06d9\u06d9\u06e5\u06d8\u06d8\u06d6\u06d7\u06da\u06e0\u06d8\u06d9\u06e1\u06d8\u06eb\u06d7\u06db\u06dc\u06d8\u06eb\u06e1\u06e1\u06e1\u06d8";
                     break;
                 case 257801754:

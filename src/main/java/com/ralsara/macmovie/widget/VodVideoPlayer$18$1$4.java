@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                                                     continue branch;
                                                 case 1618784056:
                                                     // 6 is EditorInfo.IME_ACTION_DONE
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e4\u06e8\u06e1\u06d8\u06da\u06d9\u06e5\u06e1\u06df\u06e6\u06e0\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e2\u06e2\u06d8\u06e7\u06d6\u06e1\u06d8\u06ec\u06ec\u06db\u06ec\u06e4\u06e6\u06d8\u06dc\u06dc\u06da\u06d6\u06e5\u06df\u06e7\u06d8\u06d7\u06dc\u06d7\u06e0\u06da\u06dc\u06dc\u06da\u06e6\u06e5\u06da\u06e2\u06e8\u06d8\u06e0\u06e5\u06e6\u06d8"
                                                             : "\u06ec\u06da\u06e7\u06e5\u06d6\u06e0\u06d9\u06db\u06db\u06ec\u06d8\u06e5\u06e7\u06e5\u06e8\u06d8\u06da\u06ec\u06e0\u06e8\u06e7\u06df\u06da\u06db\u06e8\u06eb\u06e7\u06d8\u06d8\u06e2\u06eb\u06e2";
                                                     continue;

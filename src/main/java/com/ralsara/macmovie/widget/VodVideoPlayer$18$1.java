@@ -80,9 +80,9 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     continue;
                 case 1104808923:
                     state = "\u06dc\u06e7\u06e0\u06e7\u06e6\u06e6\u06e0\u06e2\u06db\u06e1\u06d9\u06d6\u06d8\u06e0\u06e6\u06e7\u06d6\u06d9\u06e8\u06d8\u06dc\u06e8\u06d8\u06e6\u06da\u06e0\u06e7\u06e7\u06d6\u06d7\u06ec";
-                    // Orientation 0 is horizontal and false keeps items in normal order, so the
+                    // Horizontal, and false keeps items in normal order, so the
                     // colours run left to right.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this$1.val$context, LinearLayoutManager.HORIZONTAL, false));
                     continue;
                 case 1268052509:
                     break loop;

@@ -32,8 +32,7 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                     running = false;
                     break;
                 case 1561887832:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e1\u06dc\u06db\u06e0\u06e2\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8\u06e5\u06e4\u06e6\u06e8\u06eb\u06d7\u06e1\u06d7\u06e6\u06e5\u06d8\u06da\u06da\u06e1\u06d8\u06e7\u06d6\u06d8\u06d8\u06e5\u06dc\u06e5\u06e4\u06d9\u06e8\u06e1\u06e8\u06d8\u06e0\u06e8\u06e2\u06ec\u06e0\u06e1\u06e1\u06e0\u06e2\u06dc\u06d9\u06d8\u06e2\u06e7\u06db\u06d6\u06e5\u06e6\u06d8";
                     continue;
                 case 1625492085:

@@ -23,8 +23,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
             // never ends.
             switch (state.hashCode() ^ 0x9d ^ 0x16 ^ 0x18e ^ 0xc0c92f5f) {
                 case -891599922:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(0);
+                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e0\u06eb\u06df\u06e7\u06e1\u06e6\u06d8\u06dc\u06e1\u06eb\u06e5\u06dc\u06e8\u06d7\u06e1\u06d9\u06d8\u06e7\u06d8\u06e4\u06e7\u06d6\u06d8\u06e4\u06e7\u06db\u06d7\u06eb\u06e1\u06d9\u06df\u06d8\u06db\u06eb\u06eb\u06e8\u06e0\u06e6";
                     continue;
                 case -636304962:
