@@ -52,7 +52,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06dc\u06e5\u06e1\u06d8\u06e0\u06d7\u06e1\u06d8\u06d7\u06e4\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06ec\u06eb\u06d6\u06d8\u06da\u06e8\u06d8\u06dc\u06d7\u06d9\u06d8\u06d6\u06e6\u06d8\u06e1\u06e6\u06df\u06ec\u06d6\u06e2\u06eb\u06e2\u06e6\u06ec\u06ec\u06eb\u06d8\u06e8\u06e4\u06e0\u06dc\u06eb";
                     continue;
                 case -1819494835:
-                    textView = (TextView) helper.findView(R.id.tv_device_name);
+                    textView = helper.findView(R.id.tv_device_name);
                     str = "\u06e1\u06e2\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e4\u06eb\u06dc\u06db\u06e0\u06d7\u06e5\u06eb\u06dc\u06d8\u06d8\u06e4\u06ec\u06ec\u06dc\u06d8\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06d9\u06df\u06e2";
                     continue;
                 case -1710191925:
@@ -161,7 +161,7 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06df\u06e2\u06e0\u06e7\u06e0\u06e2\u06eb\u06ec\u06e7\u06e2\u06dc\u06dc\u06d8\u06e6\u06eb\u06d8\u06d8\u06e8\u06e7\u06d8\u06df\u06da\u06e1\u06d8\u06e7\u06dc\u06e1\u06e6\u06d6\u06d7\u06d6\u06e0\u06eb\u06e1\u06e4\u06e8\u06dc\u06df\u06da\u06d6\u06e8\u06e8\u06ec\u06e4\u06ec\u06ec\u06e5\u06da\u06da\u06d6\u06e4";
                     continue;
                 case 1586855383:
-                    iconView = (ImageView) helper.findView(R.id.iv_device_icon);
+                    iconView = helper.findView(R.id.iv_device_icon);
                     str = "\u06e0\u06e7\u06e7\u06e4\u06db\u06ec\u06dc\u06d7\u06e1\u06e5\u06eb\u06e1\u06d8\u06db\u06e2\u06e5\u06d8\u06e2\u06db\u06e7\u06d8\u06d9\u06e8\u06e6\u06eb\u06e1\u06d8\u06e1\u06e2\u06d6\u06d8\u06e6\u06df\u06d7\u06e5\u06d8\u06d8\u06d8\u06db\u06e4\u06e0\u06e4\u06e6\u06e1\u06d7\u06e2\u06d8\u06e1\u06eb\u06ec\u06d9\u06da\u06e0";
                     continue;
                 case 1758763851:

@@ -82,7 +82,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -1412418539:
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e8\u06e7\u06e0\u06e0\u06e6\u06e8\u06e5\u06d6\u06da\u06df\u06d6\u06e2\u06df\u06df\u06d9\u06e2\u06ec\u06e2\u06e5\u06e8\u06d8\u06db\u06e2\u06e7\u06dc\u06e8\u06e7\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06eb\u06d6\u06e7\u06ec\u06df\u06dc\u06da\u06e8\u06e2\u06da\u06e1\u06e7\u06eb\u06e7\u06d9\u06eb\u06e8\u06d8";
                     break;
                 case -950536254:
@@ -130,14 +130,14 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06d7\u06e5\u06eb\u06e8\u06d9\u06d8\u06db\u06e4\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06df\u06dc\u06e8\u06d8\u06e0\u06e7\u06eb\u06da\u06e6\u06e6\u06df\u06df\u06e7\u06df\u06dc\u06d8\u06df\u06ec\u06e6\u06da\u06d8\u06e0\u06db\u06d9\u06e5\u06e5\u06e1\u06e1\u06eb\u06d7\u06d8\u06da\u06d6\u06e7\u06e2\u06d6\u06dc";
                     break;
                 case -338619026:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06ec\u06da\u06e8\u06e2\u06db\u06e8\u06d8\u06db\u06e5\u06d7\u06e7\u06e7\u06e6\u06e2\u06df\u06d8\u06d8\u06e8\u06e1\u06d6\u06d8\u06e0\u06db\u06ec\u06d7\u06db\u06e0\u06d9\u06e0\u06e0\u06ec\u06d6\u06d8\u06d8\u06e2\u06e6\u06e8\u06d8\u06d6\u06e5\u06e5\u06e5\u06e8\u06d7\u06eb\u06e7\u06d7";
                     break;
                 case 104989473:
                     state = "\u06da\u06e5\u06eb\u06d8\u06e7\u06e1\u06d8\u06e7\u06e6\u06e0\u06d7\u06e8\u06e8\u06e7\u06d6\u06e0\u06dc\u06e0\u06e5\u06d8\u06db\u06db\u06da\u06db\u06d8\u06dc\u06d6\u06e7\u06d8\u06df\u06e1\u06db\u06e8\u06d7\u06e6\u06da\u06e0\u06d7";
                     break;
                 case 920445139:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06df\u06ec\u06d8\u06d8\u06e0\u06da\u06dc\u06e6\u06eb\u06d6\u06df\u06d8\u06eb\u06ec\u06e1\u06e8\u06dc\u06eb\u06da\u06ec\u06e8\u06d6\u06e7\u06d6\u06e4\u06e8\u06e2\u06e4\u06da\u06e1\u06d8\u06e5\u06ec\u06e5\u06d8\u06db\u06eb\u06d8";
                     break;
                 case 972455361:

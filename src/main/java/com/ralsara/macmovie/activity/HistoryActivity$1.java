@@ -62,7 +62,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1943444091:
                     // The row's views are looked up on every bind, not cached. The holder may have
                     // been used for a different item before.
-                    updateTimeTv = (TextView) helper.findView(R.id.tv_update_time);
+                    updateTimeTv = helper.findView(R.id.tv_update_time);
                     state = "\u06e0\u06db\u06e8\u06d9\u06eb\u06dc\u06e6\u06e1\u06d6\u06e2\u06d7\u06e0\u06d6\u06e6\u06d8\u06e6\u06e5\u06d9\u06d9\u06d9\u06e2\u06e1\u06df\u06d8\u06e6\u06e6\u06e7\u06d8\u06db\u06dc\u06ec\u06e2\u06e8\u06e1\u06e4\u06da\u06e6\u06d8\u06e6\u06eb\u06d6\u06dc\u06e2\u06e1\u06dc\u06e8\u06db\u06ec\u06d6\u06e6\u06e4\u06e4\u06e5\u06d8\u06e0\u06e8\u06e0";
                     continue;
                 case -1873845789:
@@ -75,7 +75,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06df\u06eb\u06df\u06d8\u06da\u06df\u06eb\u06ec\u06e8\u06d9\u06eb\u06d7\u06e0\u06e5\u06e5\u06e0\u06eb\u06d7\u06eb\u06dc\u06dc\u06db\u06eb\u06dc\u06e4\u06d7\u06e6\u06d8\u06e4\u06e0\u06dc";
                     continue;
                 case -1437772047:
-                    urlNameTv = (TextView) helper.findView(R.id.tv_url_name);
+                    urlNameTv = helper.findView(R.id.tv_url_name);
                     state = "\u06d6\u06e0\u06e4\u06e7\u06d9\u06eb\u06e4\u06eb\u06d8\u06e8\u06dc\u06da\u06e5\u06df\u06d6\u06d8\u06eb\u06eb\u06e0\u06e1\u06da\u06e5\u06d8\u06d8\u06e2\u06e6\u06e4\u06e4\u06e8\u06da\u06e4\u06e6\u06df\u06d9\u06e2\u06da\u06dc\u06d6\u06df\u06e7\u06e2\u06db\u06eb\u06eb\u06dc\u06e5\u06d8\u06e7\u06d8\u06ec";
                     continue;
                 case -1423596077:
@@ -83,7 +83,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06df\u06e2\u06dc\u06d8\u06d7\u06e6\u06e5\u06e8\u06d7\u06e7\u06d9\u06e8\u06d9\u06e6\u06e8\u06d6\u06e2\u06e7\u06d8\u06d7\u06da\u06d6\u06d8\u06e8\u06d7\u06e4\u06e8\u06e1\u06d8\u06e7\u06e8\u06e4\u06e2\u06e4\u06d7\u06e2\u06da\u06dc";
                     continue;
                 case -1165420747:
-                    timeTv = (TextView) helper.findView(R.id.tv_time);
+                    timeTv = helper.findView(R.id.tv_time);
                     state = "\u06d7\u06e7\u06da\u06da\u06e5\u06da\u06e2\u06e0\u06d7\u06e1\u06da\u06e0\u06eb\u06e1\u06df\u06dc\u06d8\u06d9\u06eb\u06eb\u06db\u06e8\u06ec\u06e6\u06d8\u06e7\u06d6\u06e5\u06d8\u06dc\u06db\u06e6\u06d8";
                     continue;
                 case -1162278466:
@@ -167,7 +167,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06e1\u06e2\u06d6\u06e8\u06ec\u06d6\u06d8\u06e2\u06da\u06e0\u06dc\u06ec\u06ec\u06eb\u06da\u06e6\u06e0\u06dc\u06df\u06da\u06e8\u06e5\u06d8\u06d9\u06df\u06d9\u06da\u06e0\u06e0\u06d7\u06d7\u06db\u06e1\u06e7\u06e7\u06e7\u06e2\u06d9";
                     continue;
                 case 42468527:
-                    nameTv = (TextView) helper.findView(R.id.tv_name);
+                    nameTv = helper.findView(R.id.tv_name);
                     state = "\u06db\u06eb\u06ec\u06e8\u06da\u06e8\u06d8\u06e4\u06df\u06df\u06d8\u06e5\u06ec\u06dc\u06e6\u06db\u06da\u06e2\u06d9\u06d8\u06d7\u06e5\u06d8\u06e7\u06d6\u06d8\u06d8\u06e8\u06d8\u06e2\u06d6\u06e6\u06eb\u06db\u06da\u06d7\u06db\u06d9\u06eb\u06e7\u06e6\u06d6\u06d9\u06dc\u06d6\u06ec\u06d7\u06d9\u06e8\u06db\u06d6\u06e0\u06d8\u06d8\u06ec\u06e2\u06d6";
                     continue;
                 case 523867769:
@@ -181,7 +181,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06ec\u06e6\u06e5\u06d7\u06d8\u06e2\u06ec\u06dc\u06e1\u06d8\u06d6\u06d8\u06e8\u06d9\u06ec\u06e1\u06e6\u06d8\u06eb\u06ec\u06e0\u06df\u06e5\u06dc\u06d8\u06e4\u06e1\u06d6\u06d7\u06e4\u06d6";
                     continue;
                 case 953012231:
-                    movieIv = (ImageView) helper.findView(R.id.iv_movie);
+                    movieIv = helper.findView(R.id.iv_movie);
                     state = "\u06d7\u06e0\u06ec\u06db\u06dc\u06e6\u06e8\u06e0\u06ec\u06db\u06df\u06dc\u06da\u06d7\u06dc\u06d8\u06e1\u06e4\u06d7\u06e6\u06e4\u06d8\u06d8\u06d7\u06d7\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06e6\u06dc\u06e8\u06d8";
                     continue;
                 case 977825478:
@@ -249,7 +249,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                         }
                     }
                 case 1265260342:
-                    deleteIv = (ImageView) helper.findView(R.id.iv_delete);
+                    deleteIv = helper.findView(R.id.iv_delete);
                     state = "\u06e8\u06e4\u06d8\u06d8\u06dc\u06e7\u06e4\u06e8\u06e7\u06d8\u06e1\u06d8\u06e8\u06d8\u06ec\u06e4\u06e8\u06d8\u06e2\u06d9\u06e7\u06e6\u06df\u06d6\u06e8\u06e4\u06e2\u06d7\u06db\u06eb\u06ec\u06e0\u06d9\u06e4\u06db\u06da\u06d6\u06da\u06e5\u06d8\u06d6\u06e8\u06da\u06ec\u06d7\u06d8\u06d8\u06d7\u06db\u06d6\u06d8\u06db\u06e8\u06e4";
                     continue;
                 case 1408003543:
@@ -260,11 +260,11 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06df\u06e5\u06e2\u06eb\u06e5\u06e4\u06e6\u06e6\u06d6\u06d8\u06df\u06d7\u06e5\u06d8\u06df\u06e8\u06db\u06d6\u06d8\u06db\u06d9\u06e0\u06d6\u06d8\u06e2\u06e4\u06ec\u06d6\u06db\u06da\u06df\u06d9\u06e5\u06e5\u06df\u06e6\u06d9\u06e7\u06df\u06e6\u06e0\u06d6\u06df\u06e8\u06e8\u06d8\u06e2\u06e8\u06ec\u06e1\u06e2\u06e7\u06da\u06d9\u06eb\u06e1\u06ec\u06da";
                     continue;
                 case 1526260383:
-                    bgIv = (ImageView) helper.findView(R.id.iv_item_bg);
+                    bgIv = helper.findView(R.id.iv_item_bg);
                     state = "\u06e0\u06d9\u06d9\u06e8\u06e6\u06dc\u06e7\u06db\u06df\u06df\u06da\u06ec\u06e5\u06e1\u06d7\u06e5\u06e6\u06d8\u06e6\u06da\u06e6\u06d6\u06d8\u06da\u06d6\u06d9\u06d7\u06db\u06eb\u06e1\u06d8\u06dc\u06d6\u06e6\u06ec\u06d7\u06d9\u06d9\u06d8\u06df\u06d9\u06e7\u06df\u06e2\u06d9\u06dc\u06d8\u06d6\u06e6\u06e5\u06d8\u06e0\u06d6\u06e0\u06eb\u06e6\u06e6";
                     continue;
                 case 1652403764:
-                    flItemBg = (FrameLayout) helper.findView(R.id.fl_item_bg);
+                    flItemBg = helper.findView(R.id.fl_item_bg);
                     state = "\u06e7\u06e2\u06e2\u06ec\u06eb\u06d6\u06d8\u06d7\u06e2\u06e1\u06db\u06da\u06d6\u06d8\u06ec\u06e2\u06e6\u06df\u06e8\u06e6\u06e7\u06d8\u06d6\u06d8\u06df\u06e0\u06e8\u06ec\u06ec\u06ec\u06df\u06eb\u06e8\u06da\u06e8\u06d7\u06db\u06e0";
                     continue;
                 case 2033229101:

@@ -86,28 +86,28 @@ public class LoginActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        // Each cast assumes the layout view has this type; a mismatch throws ClassCastException.
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
+        // Each lookup assumes the layout view has the field's type; a mismatch throws ClassCastException.
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mCardLogin = findViewById(R.id.card_login);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mCardRegister = findViewById(R.id.card_register);
 
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mFlBg = findViewById(R.id.fl_bg);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
         // Padding is in raw pixels, so the extra 10 is not scaled by density; a 72 px status bar
         // gives 82 px. Left, right and bottom padding from the layout are reset to 0.
         int statusH = BarUtils.getStatusBarHeight();

@@ -73,7 +73,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06d6\u06da\u06df\u06d6\u06e2\u06d6\u06da\u06df\u06d7\u06e1\u06db\u06e0\u06eb\u06df\u06df\u06e1\u06e4\u06e6\u06d8\u06e6\u06e0\u06e6\u06d8\u06eb\u06d7\u06e6\u06d8\u06eb\u06e6\u06e8\u06e7\u06df\u06e1\u06e0\u06ec\u06e6\u06e1\u06e5\u06e6\u06d6\u06db\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8";
                     break;
                 case 525509816:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06df\u06d9\u06e6\u06d8\u06eb\u06e1\u06d8\u06d8\u06e2\u06e4\u06e8\u06db\u06dc\u06e7\u06d8\u06e0\u06e6\u06e2\u06e1\u06e6\u06e6\u06d8\u06ec\u06e5\u06e6\u06e6\u06d6\u06d6\u06d8\u06e1\u06d9\u06e4\u06e6\u06da\u06db";
                     break;
                 case 1049921063:

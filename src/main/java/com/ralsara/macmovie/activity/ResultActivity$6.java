@@ -189,9 +189,8 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     continue;
                 case 1298438742:
                     // List.get(i) throws IndexOutOfBoundsException unless 0 <= i < size. The
-                    // navigator is expected to ask only for indices below getCount(). The cast
-                    // requires each element to be a CharSequence, or a ClassCastException follows.
-                    impl.setText((CharSequence) ResultActivity.access$400(resultActivity).get(i));
+                    // navigator is expected to ask only for indices below getCount().
+                    impl.setText(ResultActivity.access$400(resultActivity).get(i));
                     str = "\u06e4\u06d9\u06e8\u06d8\u06e8\u06e5\u06d8\u06d8\u06ec\u06eb\u06dc\u06df\u06da\u06e5\u06e5\u06d7\u06e1\u06e2\u06eb\u06d6\u06df\u06e5\u06e6\u06e5\u06e8\u06e6\u06e0\u06e4\u06db\u06e6\u06da\u06db";
                     continue;
                 case 1495706068:

@@ -101,7 +101,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case 189960970:
                     // Titles come from a second list that getCount never checks. It needs at least
                     // as many entries as the page list, or List.get throws for the last pages.
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(i);
+                    return ResultActivity.access$400(this.activity).get(i);
                 case 1431849450:
                     a = "\u06da\u06e0\u06d6\u06e4\u06ec\u06e2\u06e2\u06e2\u06e5\u06d8\u06e5\u06da\u06e4\u06e1\u06e5\u06da\u06ec\u06e6\u06d6\u06d9\u06e2\u06d6\u06e2\u06db\u06d6\u06df\u06d8\u06d8\u06d8\u06d9\u06d9\u06e1\u06e0\u06dc\u06d6\u06e8\u06e1\u06df\u06e1\u06d9\u06d8\u06e6\u06d6\u06d7\u06e2\u06e8\u06d6\u06d8\u06e6\u06e8\u06e5";
                     break;

@@ -55,7 +55,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter {
                 // Concatenating with "" turns a null name into the text "null" instead of passing
                 // null to setText.
                 case -1459426097: {
-                    ((TextView)holder.getView(R.id.tv_text)).setText((CharSequence)("" + search.getName()));
+                    ((TextView)holder.getView(R.id.tv_text)).setText("" + search.getName());
                     string = "\u06d8\u06e6\u06e7\u06e6\u06da\u06d8\u06e5\u06e7\u06d8\u06d9\u06e7\u06eb\u06e7\u06d8\u06e2\u06e4\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06d9\u06db\u06d9\u06e8\u06e1\u06e6\u06d8\u06e6\u06e4\u06eb";
                     continue;
                 }

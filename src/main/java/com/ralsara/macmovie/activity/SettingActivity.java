@@ -68,17 +68,17 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mTvContact = (TextView) findViewById(R.id.tv_contact);
-        mLlContact = (LinearLayout) findViewById(R.id.ll_contact);
-        mTvAvatar = (TextView) findViewById(R.id.tv_avatar);
-        mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
-        mLlAvatar = (LinearLayout) findViewById(R.id.ll_avatar);
-        mLlPassword = (LinearLayout) findViewById(R.id.ll_password);
-        mBtnLogout = (AppCompatButton) findViewById(R.id.btn_logout);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mTvContact = findViewById(R.id.tv_contact);
+        mLlContact = findViewById(R.id.ll_contact);
+        mTvAvatar = findViewById(R.id.tv_avatar);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mLlAvatar = findViewById(R.id.ll_avatar);
+        mLlPassword = findViewById(R.id.ll_password);
+        mBtnLogout = findViewById(R.id.btn_logout);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         BarUtils.transparentStatusBar(activity);
         // A picture picked for the avatar is kept with the stored user.

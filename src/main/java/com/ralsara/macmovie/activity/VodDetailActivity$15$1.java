@@ -81,18 +81,18 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     str = "\u06dc\u06d6\u06e7\u06e1\u06d6\u06db\u06e2\u06eb\u06d6\u06d6\u06e6\u06db\u06d6\u06d8\u06e1\u06d8\u06d9\u06e6\u06e5\u06da\u06d6\u06e6\u06d8\u06e1\u06d8\u06d8\u06e4\u06d8\u06e0\u06e0\u06e8\u06e0\u06e4\u06e7\u06db\u06d7\u06e2\u06db\u06da\u06d8\u06d9\u06eb\u06d8\u06d8\u06e6\u06ec\u06e0\u06ec\u06da\u06e7";
                     continue;
                 case -994309269:
-                    rvColorList = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColorList = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06d9\u06e8\u06d6\u06d8\u06d9\u06d8\u06ec\u06d6\u06e8\u06d6\u06e8\u06d8\u06e8\u06d8\u06db\u06df\u06e5\u06e2\u06e7\u06dc\u06e5\u06df\u06d8\u06db\u06e2\u06e8\u06e4\u06e5\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8\u06d9\u06dc\u06d9\u06d6\u06d9\u06e7\u06d9\u06dc\u06da";
                     continue;
                 case -876812638:
                     str = "\u06e2\u06ec\u06e8\u06eb\u06e0\u06e7\u06e7\u06e2\u06ec\u06d7\u06ec\u06d8\u06df\u06dc\u06dc\u06e2\u06d8\u06da\u06e4\u06da\u06d8\u06e8\u06df\u06db\u06d8\u06e5\u06e6\u06eb\u06df\u06df\u06d8\u06eb\u06d8\u06d8\u06e1\u06e0\u06dc\u06d8\u06db\u06df\u06d9\u06e4\u06da\u06d6\u06e2\u06d6\u06dc\u06e0\u06e4\u06e0\u06e8\u06d7\u06e6\u06d8\u06da\u06e1\u06e8";
                     continue;
                 case -13839664:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     str = "\u06da\u06d9\u06df\u06e8\u06e4\u06e8\u06df\u06dc\u06eb\u06e0\u06e0\u06d6\u06d8\u06eb\u06e1\u06e1\u06d8\u06dc\u06d9\u06da\u06e0\u06dc\u06d8\u06e5\u06df\u06df\u06da\u06e1\u06e7\u06d8\u06da\u06d6\u06df\u06d8\u06d6\u06e4\u06ec\u06d6\u06e7";
                     continue;
                 case 197631437:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     str = "\u06d7\u06d9\u06e0\u06e2\u06d8\u06e8\u06e5\u06e6\u06e1\u06db\u06e0\u06df\u06d7\u06df\u06da\u06e5\u06e4\u06d6\u06e0\u06e4\u06d8\u06d8\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06e7\u06e2\u06d6\u06e8\u06e4\u06d8\u06d9\u06eb\u06e1\u06d9\u06e5\u06d7\u06da\u06e7\u06ec";
                     continue;
                 case 861455194:

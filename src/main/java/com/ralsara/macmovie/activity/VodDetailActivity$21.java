@@ -236,9 +236,8 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1840358687:
                     // i is the tab position passed in by the navigator, from 0 to getCount() - 1.
                     // If the title list shrinks between getCount and this call, get(i) throws
-                    // IndexOutOfBoundsException. A null list throws NullPointerException. Each
-                    // element is cast to CharSequence.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.this$0).get(i));
+                    // IndexOutOfBoundsException. A null list throws NullPointerException.
+                    simplePagerTitleView.setText(VodDetailActivity.access$3700(this.this$0).get(i));
                     str = "\u06d9\u06e8\u06e8\u06e2\u06d7\u06e0\u06e6\u06dc\u06da\u06df\u06e7\u06db\u06e4\u06da\u06e1\u06d8\u06d8\u06d8\u06e6\u06e0\u06d7\u06e0\u06db\u06e0\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06eb\u06e6\u06db\u06ec\u06e6\u06e7\u06d8\u06da\u06e4\u06e7";
                     continue;
                 case 1925526778:

@@ -75,11 +75,11 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             state = "\u06ec\u06d8\u06da\u06e4\u06d8\u06e5\u06e0\u06e1\u06e0\u06eb\u06e6\u06e6\u06e2\u06e5\u06d8\u06df\u06db\u06e6\u06e2\u06e0\u06e4\u06d9\u06d6\u06e1\u06e5\u06dc\u06e0\u06e6\u06ec\u06e2\u06e6\u06dc\u06d8\u06dc\u06e4\u06e6\u06e4\u06e7\u06e8\u06d8\u06db\u06e4\u06ec";
             continue;
          case -1591239484:
-            timeText = (TextView) holder.findView(R.id.tv_time);
+            timeText = holder.findView(R.id.tv_time);
             state = "\u06da\u06d6\u06e1\u06d8\u06e6\u06e4\u06e0\u06eb\u06e6\u06e1\u06d8\u06d9\u06e4\u06d7\u06d8\u06e1\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06d7\u06d6\u06d8\u06e4\u06e8\u06e5\u06db\u06da\u06d7\u06df\u06ec\u06e0";
             continue;
          case -1534565302:
-            commentText = (TextView) holder.findView(R.id.tv_comment);
+            commentText = holder.findView(R.id.tv_comment);
             state = "\u06e2\u06e7\u06df\u06e2\u06d7\u06e6\u06d8\u06d9\u06db\u06e4\u06d9\u06e0\u06e5\u06e1\u06e2\u06d9\u06d6\u06d6\u06e4\u06e1\u06eb\u06e1\u06d8\u06e8\u06dc\u06df\u06eb\u06d9\u06e5\u06d8\u06d6\u06d7\u06da";
             continue;
          case -1239693069:
@@ -158,7 +158,7 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
             state = "\u06e4\u06e7\u06da\u06e7\u06eb\u06d7\u06eb\u06d8\u06db\u06e0\u06ec\u06e7\u06db\u06d7\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06d8\u06e1\u06d6\u06d8\u06df\u06df\u06e7\u06d7\u06e6\u06d8\u06da\u06eb\u06d8\u06d8\u06dc\u06d8\u06e7\u06d6\u06d6\u06db\u06db\u06e4\u06e5\u06df\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06da\u06d9\u06d6\u06e2\u06dc\u06e7\u06d8\u06e0\u06e2\u06e8";
             continue;
          case -758400615:
-            background = (FrameLayout) holder.findView(R.id.fl_bg);
+            background = holder.findView(R.id.fl_bg);
             state = "\u06e7\u06d6\u06e7\u06d8\u06d6\u06d8\u06eb\u06d9\u06ec\u06e6\u06d8\u06e5\u06da\u06d7\u06df\u06db\u06d9\u06e5\u06e0\u06db\u06e1\u06ec\u06d9\u06da\u06d7\u06e1\u06d8\u06e4\u06d8\u06e8\u06ec\u06e6\u06d8\u06e7\u06eb\u06db\u06eb\u06e1\u06db\u06eb\u06d7\u06d6\u06e0\u06ec\u06e7\u06dc\u06e0\u06ec\u06e6\u06e8\u06e7";
             continue;
          case -648127374:
@@ -234,7 +234,7 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
          case 311997286:
             return;
          case 475731778:
-            avatarText = (TextView) holder.findView(R.id.tv_avatar);
+            avatarText = holder.findView(R.id.tv_avatar);
             state = "\u06d6\u06dc\u06dc\u06d8\u06d7\u06e4\u06e7\u06da\u06eb\u06e7\u06e0\u06d7\u06e0\u06d6\u06ec\u06e7\u06e6\u06ec\u06e6\u06e2\u06ec\u06e4\u06e7\u06db\u06e1\u06d6\u06df\u06d7\u06e0\u06e4\u06e0\u06eb\u06d9\u06e4\u06ec\u06dc\u06d8";
             continue;
          case 868728661:
@@ -262,15 +262,15 @@ public class VodDetailActivity$31 extends BaseQuickAdapter<CommentBean, com.chad
                continue;
             }
          case 1888278627:
-            nameText = (TextView) holder.findView(R.id.tv_name);
+            nameText = holder.findView(R.id.tv_name);
             state = "\u06e5\u06d6\u06e8\u06db\u06df\u06e7\u06e6\u06df\u06d6\u06d8\u06dc\u06e6\u06e6\u06d9\u06e5\u06d8\u06d8\u06e1\u06ec\u06e4\u06e2\u06da\u06d8\u06e4\u06df\u06da\u06e4\u06eb\u06df\u06db\u06dc\u06d8\u06dc\u06e5\u06eb\u06db\u06ec\u06e6\u06d6\u06d8\u06df\u06d8\u06d8\u06d6\u06d8\u06e1\u06dc\u06db";
             continue;
          case 1913665506:
-            avatarImage = (ImageView) holder.findView(R.id.iv_avatar);
+            avatarImage = holder.findView(R.id.iv_avatar);
             state = "\u06d7\u06d7\u06d6\u06d8\u06e5\u06e1\u06e1\u06d8\u06d7\u06e1\u06e7\u06e6\u06e0\u06dc\u06d8\u06e4\u06e0\u06e7\u06e1\u06d7\u06e6\u06e5\u06e4\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06d6\u06df\u06d8\u06ec\u06df\u06e1\u06d8\u06e7\u06e0\u06df\u06e4\u06eb\u06d8\u06df\u06da\u06e2\u06df\u06ec\u06d6\u06db\u06e5\u06d8\u06d8\u06eb\u06db\u06dc\u06d8";
             continue;
          case 1958563840:
-            commentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+            commentBg = holder.findView(R.id.iv_comment_bg);
             state = "\u06d6\u06e4\u06e2\u06dc\u06e7\u06db\u06d7\u06e0\u06da\u06e2\u06e0\u06e1\u06e4\u06d6\u06d8\u06df\u06e8\u06da\u06e6\u06eb\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06db\u06e8\u06e1\u06d8\u06d8\u06e5\u06db\u06dc\u06e1\u06da\u06e5\u06d8";
             continue;
          case 2016153713:

@@ -72,7 +72,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06eb\u06e7\u06eb\u06d6\u06e6\u06d8\u06d6\u06e5\u06ec\u06df\u06df\u06d6\u06eb\u06dc\u06e1\u06d8\u06e4\u06df\u06e1\u06d8\u06e2\u06eb\u06dc\u06e7\u06db\u06ec\u06e4\u06e2\u06e2\u06e5\u06e4\u06d6";
                     continue;
                 case 2073158241:
-                    tv_send = (TextView) view.findViewById(R.id.tv_send);
+                    tv_send = view.findViewById(R.id.tv_send);
                     str = "\u06e5\u06d7\u06e8\u06d7\u06eb\u06df\u06e7\u06eb\u06e0\u06d8\u06da\u06d8\u06d6\u06e2\u06e4\u06e2\u06d6\u06da\u06db\u06e2\u06dc\u06d8\u06d9\u06e7\u06d8\u06d7\u06df\u06d8\u06d8\u06d7\u06ec\u06d9\u06df\u06dc\u06dc\u06d8\u06e7\u06e0\u06e6\u06e4\u06da\u06d6\u06e2\u06e5\u06e5";
                     continue;
                 default:

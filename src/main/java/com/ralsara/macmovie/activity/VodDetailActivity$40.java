@@ -25,8 +25,8 @@ class VodDetailActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
     // Highlights the row whose position matches the activity's selected cast device index.
     protected void convert(BaseViewHolder holder, Device device) {
         int pos = holder.getLayoutPosition();
-        ImageView iv_device_icon = (ImageView) holder.findView(R.id.iv_device_icon);
-        TextView tv_device_name = (TextView) holder.findView(R.id.tv_device_name);
+        ImageView iv_device_icon = holder.findView(R.id.iv_device_icon);
+        TextView tv_device_name = holder.findView(R.id.tv_device_name);
         View playing_status = holder.findView(R.id.playing_status);
         tv_device_name.setText(device.getDetails().getFriendlyName());
         // Both branches set the icon, text color and status view, because a recycled holder keeps

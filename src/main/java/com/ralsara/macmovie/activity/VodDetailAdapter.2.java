@@ -17,10 +17,10 @@ import java.util.List;
 class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, VodBean bean) {
-        TextView tvSub = (TextView) holder.getView(R.id.tv_sub);
-        TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
-        ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+        TextView tvSub = holder.getView(R.id.tv_sub);
+        TextView tvRemarks = holder.getView(R.id.tv_remarks);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        ImageView ivMovie = holder.getView(R.id.iv_movie);
         tvSub.setText(bean.getVodSub());
         tvRemarks.setText(bean.getVodRemarks());
         tvTitle.setText(bean.getVodName());

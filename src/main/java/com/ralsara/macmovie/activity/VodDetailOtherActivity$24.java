@@ -75,7 +75,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
                 case 655811768: {
                     // tv_url and playing_status must both exist in the item layout, or the later
                     // calls on them throw.
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     object = "\u06df\u06df\u06e2\u06db\u06e2\u06e1\u06e7\u06e4\u06df\u06e4\u06d7\u06e8\u06d8\u06e2\u06dc\u06e5\u06ec\u06d8\u06dc\u06d8\u06df\u06df\u06dc\u06d6\u06eb\u06dc\u06d8\u06e8\u06eb\u06e8\u06d8\u06d7\u06e0\u06db";
                     continue block8;
                 }

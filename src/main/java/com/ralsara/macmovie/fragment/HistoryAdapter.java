@@ -28,10 +28,10 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         helper.getLayoutPosition();
         // The item layout must define all four ids. findView returns null for a missing one, and
         // the calls below would then fail.
-        ImageView ivMovie = (ImageView) helper.findView(R.id.iv_movie);
-        TextView tvTitle = (TextView) helper.findView(R.id.tv_title);
-        TextView tvUrlName = (TextView) helper.findView(R.id.tv_url_name);
-        TextView tvTime = (TextView) helper.findView(R.id.tv_time);
+        ImageView ivMovie = helper.findView(R.id.iv_movie);
+        TextView tvTitle = helper.findView(R.id.tv_title);
+        TextView tvUrlName = helper.findView(R.id.tv_url_name);
+        TextView tvTime = helper.findView(R.id.tv_time);
         GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
         tvTitle.setText(item.getVodName());
         tvUrlName.setText(item.getUrlName());

@@ -57,11 +57,11 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06db\u06e0\u06d6\u06db\u06d7\u06da\u06eb\u06e8\u06db\u06da\u06dc\u06d9\u06e0\u06e7\u06d8\u06d9\u06df\u06ec\u06eb\u06e5\u06d7\u06d8\u06d8\u06dc\u06e1\u06e7\u06d8\u06d8\u06d8\u06ec\u06da\u06d8\u06eb\u06ec\u06e8\u06e1\u06e0\u06e5\u06db\u06e2\u06e2\u06db\u06e5\u06e8\u06d8\u06e2\u06df\u06e1\u06d8";
                     break;
                 case -1653659926:
-                    btn_ok = (TextView)v.findViewById(R.id.btn_ok);
+                    btn_ok = v.findViewById(R.id.btn_ok);
                     state = "\u06e1\u06e8\u06e5\u06e5\u06d8\u06dc\u06d7\u06dc\u06d9\u06d6\u06d6\u06d8\u06d9\u06ec\u06d9\u06d6\u06d8\u06dc\u06d7\u06e6\u06d8\u06df\u06d6\u06d8\u06dc\u06e5\u06d8\u06da\u06ec\u06d6\u06e8\u06df\u06e1\u06d8\u06d7\u06e8\u06e5";
                     break;
                 case -1619244461:
-                    btn_cancel = (TextView)v.findViewById(R.id.btn_cancel);
+                    btn_cancel = v.findViewById(R.id.btn_cancel);
                     state = "\u06da\u06e4\u06e0\u06da\u06df\u06d8\u06d8\u06dc\u06dc\u06e5\u06eb\u06dc\u06e5\u06eb\u06da\u06da\u06ec\u06d7\u06d8\u06d8\u06e5\u06da\u06e0\u06d6\u06d6\u06e6\u06e8\u06e5\u06d8\u06e2\u06e8\u06eb\u06e0\u06df\u06e2\u06d8\u06e1\u06e2\u06e8\u06e1\u06d8\u06da\u06e2\u06da";
                     break;
                 case -494567890:
@@ -80,14 +80,14 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06e6\u06dc\u06e5\u06e8\u06d7\u06d6\u06e7\u06d7\u06df\u06db\u06eb\u06e1\u06d8\u06df\u06db\u06e0\u06d7\u06da\u06d8\u06db\u06e8\u06d8\u06eb\u06d6\u06d8\u06d8\u06df\u06da\u06d9\u06e0\u06e4\u06d8\u06d8\u06e8\u06da\u06ec\u06e1\u06eb\u06e1\u06ec\u06d6\u06dc\u06df\u06db\u06d8\u06e2\u06df\u06e6\u06e0\u06e6\u06e0\u06e8\u06e4\u06e5\u06d8\u06e2\u06df\u06e6";
                     break;
                 case 272976088:
-                    wv_content = (WebView)v.findViewById(R.id.wv_content);
+                    wv_content = v.findViewById(R.id.wv_content);
                     state = "\u06d9\u06ec\u06e5\u06d6\u06e0\u06d8\u06d8\u06d7\u06da\u06ec\u06e4\u06e6\u06e5\u06d9\u06d6\u06e0\u06eb\u06eb\u06e8\u06d8\u06eb\u06e5\u06d7\u06dc\u06da\u06e8\u06e0\u06e2\u06d7\u06e7\u06ec\u06d9\u06d8\u06d8\u06d8\u06d9\u06e6\u06e2\u06eb\u06d8\u06e8\u06d8\u06da\u06ec\u06e1\u06e4\u06d7\u06e4\u06d8\u06e8\u06e0\u06e4\u06d9\u06dc\u06db\u06e1";
                     break;
                 case 541833085:
                     state = "\u06da\u06e2\u06df\u06db\u06d6\u06db\u06ec\u06e4\u06db\u06da\u06d7\u06e1\u06d8\u06e2\u06e8\u06d8\u06e5\u06d6\u06e5\u06d9\u06e2\u06db\u06df\u06d8\u06da\u06dc\u06ec\u06e1\u06d6\u06d9\u06d7\u06dc\u06e5\u06db\u06d6\u06e7\u06e8\u06ec\u06d6\u06eb\u06e7\u06da\u06eb\u06d8\u06e0\u06dc\u06e5";
                     break;
                 case 880949983:
-                    tv_title = (TextView)v.findViewById(R.id.tv_title);
+                    tv_title = v.findViewById(R.id.tv_title);
                     state = "\u06d7\u06e7\u06e5\u06d8\u06db\u06eb\u06ec\u06e5\u06d8\u06d6\u06ec\u06e6\u06ec\u06e2\u06e6\u06d8\u06d6\u06d6\u06e2\u06e5\u06e6\u06d6\u06e0\u06d7\u06ec\u06e6\u06e8\u06dc\u06d8\u06ec\u06e7\u06df\u06dc\u06e5\u06d6\u06e5\u06e5";
                     break;
                 case 1443640913:

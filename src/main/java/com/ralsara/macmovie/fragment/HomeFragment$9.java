@@ -182,10 +182,9 @@ extends CommonNavigatorAdapter {
                     continue;
                 }
                 case -1488608852: {
-                    // The element is cast to CharSequence, so the title list must hold text such
-                    // as String or a ClassCastException follows. index must lie in 0 to
+                    // index must lie in 0 to
                     // getCount()-1, otherwise get throws IndexOutOfBoundsException.
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.access$700(this.fragment).get(index));
+                    simplePagerTitleView.setText(HomeFragment.access$700(this.fragment).get(index));
                     state = "\u06eb\u06e6\u06eb\u06ec\u06e8\u06eb\u06e8\u06dc\u06e1\u06d7\u06e5\u06eb\u06db\u06db\u06df\u06e8\u06ec\u06d9\u06d8\u06d7\u06ec\u06e5\u06d8\u06d6\u06d9\u06eb\u06da\u06e2\u06e0\u06e6\u06d8\u06d7\u06dc\u06e0\u06eb\u06ec\u06ec";
                     continue;
                 }

@@ -481,26 +481,26 @@ public class MineFragment extends BaseFragment {
 
         // mRootView must already be inflated; an id absent from the layout gives null, and the
         // later setPadding or setLayoutManager calls would throw.
-        mAdContainer = (ViewGroup) mRootView.findViewById(R.id.ad_container);
-        mTvVersion = (TextView) mRootView.findViewById(R.id.tv_version);
-        mIvSetting = (ImageView) mRootView.findViewById(R.id.iv_setting);
-        mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
-        mTvUserAvatar = (TextView) mRootView.findViewById(R.id.tv_user_avatar);
-        mTvUserName = (TextView) mRootView.findViewById(R.id.tv_user_name);
-        mLlUserInfo = (LinearLayout) mRootView.findViewById(R.id.ll_user_info);
-        mLlCollect = (LinearLayout) mRootView.findViewById(R.id.ll_collect);
-        mLlHistory = (LinearLayout) mRootView.findViewById(R.id.ll_history);
-        mRvHistory = (RecyclerView) mRootView.findViewById(R.id.rv_history);
-        mCardHistory = (CardView) mRootView.findViewById(R.id.card_history);
-        mLlClear = (LinearLayout) mRootView.findViewById(R.id.ll_clear);
-        mLLSuggest = (LinearLayout) mRootView.findViewById(R.id.ll_suggest);
-        mLlFind = (LinearLayout) mRootView.findViewById(R.id.ll_find);
-        mLlAvoid = (LinearLayout) mRootView.findViewById(R.id.ll_avoid);
-        mLlUpdate = (LinearLayout) mRootView.findViewById(R.id.ll_update);
-        mLlNotice = (LinearLayout) mRootView.findViewById(R.id.ll_notice);
-        mLlShare = (LinearLayout) mRootView.findViewById(R.id.ll_share);
-        mSrlMine = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_mine);
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
         // Read before the bar is made transparent and reused as the padding base below.
         int height = BarUtils.getStatusBarHeight();
         BarUtils.transparentStatusBar(activity);

@@ -433,7 +433,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case -941461605:
                     // The view must already be inflated. Otherwise view is still null and
                     // findViewById throws a NullPointerException.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     state = "\u06df\u06e1\u06e8\u06d6\u06e6\u06d8\u06db\u06dc\u06e1\u06d8\u06ec\u06df\u06d8\u06d8\u06e2\u06df\u06d9\u06d9\u06e6\u06d6\u06d8\u06df\u06dc\u06d7\u06dc\u06d9\u06d6\u06d8\u06e0\u06da\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06e6\u06e7\u06df\u06e6\u06d7\u06d6\u06e6\u06dc\u06d8\u06e8\u06e1\u06e4";
                     continue;
                 case -914172141:
@@ -766,8 +766,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         // Lays out three items per row.
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
         mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);

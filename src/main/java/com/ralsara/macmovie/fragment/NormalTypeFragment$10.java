@@ -92,7 +92,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter
                 case 1554663282: {
                     // findView gives null when the row layout has no rv_filter_type view, and the
                     // later steps on recyclerView would then throw.
-                    recyclerView = (RecyclerView)baseViewHolder.findView(R.id.rv_filter_type);
+                    recyclerView = baseViewHolder.findView(R.id.rv_filter_type);
                     state = "\u06d6\u06e5\u06eb\u06ec\u06e5\u06e2\u06db\u06ec\u06db\u06e2\u06d6\u06d8\u06d9\u06d6\u06dc\u06dc\u06df\u06d8\u06d8\u06e0\u06db\u06df\u06e0\u06d9\u06e4\u06e1\u06d6\u06e4\u06e2\u06e7\u06d8\u06e1\u06e5\u06d6\u06d8\u06ec\u06e1\u06d7\u06d7\u06e8\u06e5\u06d8\u06d7\u06e5\u06e2\u06dc\u06eb\u06d7\u06e0\u06e2\u06eb\u06df\u06d7\u06e7\u06e8\u06df";
                     continue;
                 }

@@ -542,11 +542,11 @@ public class NormalTypeFragment extends BaseFragment {
                 case -534043488:
                     // All findViewById calls read from mRootView, so it must already be inflated
                     // when initView runs.
-                    this.mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
+                    this.mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
                     state = "\u06d8\u06e7\u06e8\u06d6\u06d6\u06ec\u06db\u06dc\u06e6\u06e6\u06e6\u06ec\u06d6\u06da\u06d8\u06d8\u06da\u06ec\u06d8\u06d8\u06dc\u06e0\u06ec\u06da\u06e6\u06e0\u06d6\u06d7\u06e8\u06d8\u06dc\u06e6";
                     continue;
                 case -292876512:
-                    this.mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
+                    this.mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
                     state = "\u06df\u06d7\u06ec\u06d7\u06d8\u06e6\u06d8\u06d9\u06d9\u06da\u06d8\u06e0\u06e2\u06dc\u06e6\u06d8\u06d7\u06d6\u06da\u06e2\u06e0\u06e8\u06e7\u06e6\u06e5\u06d8\u06e8\u06e8\u06e1\u06d8\u06e1\u06df\u06e8\u06e4\u06dc\u06dc\u06d8\u06e2\u06e0";
                     continue;
                 case -222932903:
@@ -579,7 +579,7 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06d9\u06eb\u06e0\u06e7\u06eb\u06e7\u06e7\u06db\u06dc\u06eb\u06dc\u06db\u06d7\u06db\u06da\u06eb\u06e8\u06d6\u06ec\u06e7\u06e8\u06d6\u06e6\u06e7\u06ec\u06d7\u06d6\u06ec\u06e5\u06d8\u06df\u06d8\u06e4\u06e5\u06ec\u06e0\u06db\u06e8\u06df\u06ec\u06e0\u06e5\u06d8";
                     continue;
                 case 1372890860:
-                    this.mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+                    this.mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
                     state = "\u06d9\u06d8\u06e0\u06ec\u06dc\u06e6\u06d7\u06db\u06da\u06dc\u06e1\u06dc\u06d8\u06ec\u06e0\u06e4\u06d9\u06eb\u06eb\u06e4\u06e1\u06d8\u06e4\u06e0\u06d7\u06e6\u06e8\u06e8\u06d8\u06df\u06e1\u06db\u06df\u06d6\u06e8\u06e5\u06ec\u06ec\u06e1\u06ec\u06eb\u06e6\u06dc\u06e7\u06da\u06dc\u06d6\u06e8\u06ec\u06e2";
                     continue;
                 case 1414490041:
@@ -593,7 +593,7 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06d8\u06d7\u06d6\u06df\u06d9\u06d6\u06db\u06e5\u06d7\u06e4\u06d6\u06d8\u06d8\u06e0\u06d7\u06df\u06e6\u06e6\u06e7\u06d8\u06d7\u06dc\u06e1\u06d8\u06df\u06e6\u06d8\u06dc\u06da\u06eb\u06db\u06d8\u06dc\u06d8\u06d9\u06e1\u06df\u06e4\u06d8\u06e5\u06e5\u06da\u06db\u06d6\u06e0";
                     continue;
                 case 1880644080:
-                    this.mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+                    this.mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
                     state = "\u06ec\u06e0\u06dc\u06d6\u06db\u06da\u06db\u06e1\u06e1\u06d8\u06db\u06e5\u06d9\u06d7\u06e1\u06df\u06d6\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06ec\u06e6\u06e1\u06d8\u06e6\u06e2\u06d6\u06d8\u06e4\u06d9\u06df\u06d9\u06d9\u06d9\u06d6\u06e1\u06df\u06e5\u06e5\u06e5\u06d8\u06e4\u06d8\u06d7\u06eb\u06e4\u06d6";
                     continue;
                 default:

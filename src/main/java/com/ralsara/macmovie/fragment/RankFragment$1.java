@@ -121,9 +121,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
         while (true) {
             switch (s.hashCode() ^ 0x343 ^ 0x87 ^ 0x3a3 ^ 0x552e8aea) {
                 case -566702086: {
-                    // Entries of the title list must be CharSequence values, or this cast throws
-                    // ClassCastException.
-                    return (CharSequence)RankFragment.access$100(this.rankFragment).get(n);
+                    return RankFragment.access$100(this.rankFragment).get(n);
                 }
                 case -309663087: {
                     s = "\u06e5\u06ec\u06ec\u06e4\u06e4\u06e2\u06e0\u06e8\u06dc\u06e1\u06e0\u06e1\u06d8\u06e6\u06d7\u06da\u06db\u06db\u06eb\u06e8\u06dc\u06d9\u06dc\u06d8\u06db\u06e4\u06e1\u06ec\u06d8\u06da\u06df";

@@ -224,10 +224,10 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     toDecrypt2 = "\u06ec\u06df\u06e6\u06d8\u06e0\u06e7\u06e4\u06dc\u06e6\u06e0\u06e6\u06e8\u06d8\u06d8\u06db\u06e6\u06e4\u06d6\u06ec\u06e0\u06e6\u06e1\u06e2\u06d6\u06ec\u06e6\u06d8\u06df\u06d9\u06d8\u06d8\u06e4\u06eb\u06e2";
                     break;
                 case -457908937:
-                    // The list element at position is cast to CharSequence for the label. The
+                    // The list element at position is the label. The
                     // navigator asks only for positions below getCount, so position stays within
                     // the list as long as the list does not shrink between the two calls.
-                    titleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(position));
+                    titleView.setText(RankFragment.access$100(this.rankFragment).get(position));
                     toDecrypt2 = "\u06d7\u06e6\u06e6\u06e6\u06dc\u06e4\u06eb\u06e8\u06df\u06e6\u06db\u06e8\u06da\u06d8\u06e6\u06e0\u06dc\u06e7\u06d8\u06d6\u06e2\u06e8\u06e5\u06e7\u06e8\u06d8\u06e2\u06e5\u06da\u06db\u06d6\u06d6\u06d7\u06e4\u06eb\u06e6\u06e0";
                     break;
                 case 545900857:

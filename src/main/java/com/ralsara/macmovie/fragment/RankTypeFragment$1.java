@@ -30,27 +30,27 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, VodBean t) {
         holder.getLayoutPosition();
 
-        ImageView movieTv = (ImageView) holder.getView(R.id.iv_movie);
+        ImageView movieTv = holder.getView(R.id.iv_movie);
         GlideUtils.loadRoundImage(RankTypeFragment.access$100(this.this$0), t.getVodPic(), movieTv, 15);
 
-        TextView name = (TextView) holder.getView(R.id.tv_name);
+        TextView name = holder.getView(R.id.tv_name);
         name.setText(t.getVodName());
 
-        TextView remarksView = (TextView) holder.getView(R.id.tv_remarks);
+        TextView remarksView = holder.getView(R.id.tv_remarks);
         remarksView.setText(t.getVodRemarks());
 
-        TextView etc = (TextView) holder.getView(R.id.tv_score_etc);
+        TextView etc = holder.getView(R.id.tv_score_etc);
         // Java string concatenation turns any null year, area, language or score into the literal
         // text "null" here, since no field is checked first.
         etc.setText("\u5176\u4ed6\uff1a" + t.getVodYear() + "\u5e74/" + t.getVodArea() + "/" + t.getVodLang() + "/" + t.getVodScore() + "\u5206");
 
-        TextView classTxt = (TextView) holder.getView(R.id.tv_class);
+        TextView classTxt = holder.getView(R.id.tv_class);
         classTxt.setText("\u5206\u7c7b\uff1a" + t.getVodClass());
 
-        TextView actorView = (TextView) holder.getView(R.id.tv_actor);
+        TextView actorView = holder.getView(R.id.tv_actor);
         actorView.setText("\u4e3b\u6f14\uff1a" + t.getVodActor());
 
-        TextView blurbView = (TextView) holder.getView(R.id.tv_blurb);
+        TextView blurbView = holder.getView(R.id.tv_blurb);
         String blurb;
         // A null, empty or whitespace-only blurb shows the fixed placeholder; any other blurb is
         // trimmed before the label is prepended.
@@ -61,8 +61,8 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         }
         blurbView.setText("\u7b80\u4ecb\uff1a" + blurb);
 
-        ImageView searchBg = (ImageView) holder.findView(R.id.iv_search_bg);
-        FrameLayout searchBgLayout = (FrameLayout) holder.findView(R.id.fl_search_bg);
+        ImageView searchBg = holder.findView(R.id.iv_search_bg);
+        FrameLayout searchBgLayout = holder.findView(R.id.fl_search_bg);
         // In color mode the background gets a solid list color
         if (AppConfigsUtils.isColor()) {
             searchBgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));

@@ -131,7 +131,7 @@ class RecommendTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolde
                     state = "\u06d8\u06dc\u06dc\u06da\u06e7\u06e0\u06e0\u06e2\u06e1\u06ec\u06e2\u06e2\u06e4\u06db\u06e4\u06e7\u06e7\u06d9\u06e2\u06e1\u06da\u06d7\u06d6\u06e0\u06e6\u06e5\u06d6\u06e0\u06e8\u06da\u06e1\u06d8\u06eb\u06e7\u06dc\u06d6\u06d8\u06e7\u06df\u06e2\u06e6\u06e1\u06e2\u06e0\u06eb\u06d6\u06da\u06e7\u06e6\u06d8\u06df\u06ec\u06da\u06e5\u06e0\u06e2";
                     continue;
                 case 1979036189:
-                    rvRecommend = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    rvRecommend = llRecommend.findViewById(R.id.rv_recommend);
                     state = "\u06db\u06e8\u06d6\u06dc\u06e2\u06d7\u06d8\u06da\u06eb\u06d9\u06d7\u06e1\u06d8\u06dc\u06d8\u06d6\u06d6\u06e7\u06dc\u06dc\u06e8\u06e6\u06e2\u06d9\u06e8\u06dc\u06e6\u06e6\u06e5\u06e7\u06d6\u06d8\u06eb\u06e2\u06e1\u06e1\u06da\u06e2\u06d6\u06d9\u06dc\u06df\u06e0\u06e1";
                     continue;
                 default:

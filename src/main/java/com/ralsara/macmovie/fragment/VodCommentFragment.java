@@ -180,7 +180,7 @@ public class VodCommentFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x39e ^ 0x1fc ^ 0x2f1 ^ 0xec19b708) {
                 case 232685826:
-                    mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+                    mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
                     // Rows bound as the detail screen's own comment rows.
                     mRecommendAdapter = new VodDetailActivity$31((VodDetailActivity) activity, R.layout.item_vod_comment, mCommentList);
                     mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));

@@ -36,7 +36,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06db\u06e6\u06e1\u06d8\u06e4\u06e5\u06da\u06e7\u06d6\u06da\u06e0\u06dc\u06df\u06dc\u06d8\u06e5\u06e6\u06e5\u06d8\u06d8\u06e2\u06e8\u06e2\u06d9\u06eb\u06df\u06df\u06e5\u06da\u06dc\u06d8\u06e8\u06d8\u06e2\u06eb\u06e0\u06e0\u06dc\u06d6\u06d8\u06d8\u06e0\u06d6\u06da\u06eb\u06df\u06ec\u06eb\u06e1\u06e0\u06ec\u06e6\u06d8";
                     break;
                 case -1799655372:
-                    vodPic = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    vodPic = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06df\u06e4\u06d6\u06d8\u06e0\u06e8\u06e2\u06d6\u06e6\u06d6\u06d8\u06d7\u06e2\u06dc\u06e0\u06df\u06ec\u06e4\u06e6\u06d9\u06e4\u06ec\u06e8\u06d8\u06e5\u06e4\u06e1\u06d8\u06e0\u06d9\u06db\u06d8\u06ec\u06e1\u06df\u06e0\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8\u06da\u06e4\u06e7";
                     break;
                 case -1063474269:
@@ -50,11 +50,11 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06e1\u06e4\u06d6\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06ec\u06e5\u06ec\u06ec\u06d6\u06e0\u06db\u06e1\u06d8\u06d8\u06d7\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06dc\u06ec\u06d8\u06dc\u06d7\u06e0\u06d7\u06df\u06d7\u06ec\u06da\u06da\u06e5\u06dc\u06e0\u06e2\u06e8\u06d8\u06d8\u06da\u06df\u06d8\u06e1\u06e7\u06e0\u06dc\u06e4\u06d8\u06d8";
                     break;
                 case -270873286:
-                    vodRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    vodRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06da\u06eb\u06e8\u06d7\u06e2\u06d9\u06e7\u06d6\u06e1\u06da\u06e7\u06ec\u06d7\u06dc\u06e1\u06d8\u06e6\u06d9\u06e2\u06e7\u06df\u06df\u06e6\u06d8\u06d7\u06d6\u06e0\u06eb\u06df\u06e6\u06d6\u06e8\u06dc\u06d7\u06e5\u06e8\u06eb";
                     break;
                 case -103528461:
-                    vodSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    vodSub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06d8\u06df\u06e6\u06d8\u06d7\u06d9\u06d9\u06e1\u06e8\u06d9\u06df\u06d7\u06d7\u06d8\u06d8\u06e5\u06d8\u06d9\u06da\u06e8\u06d8\u06e6\u06d8\u06e5\u06d7\u06da\u06da\u06e7\u06d6\u06da\u06dc\u06e4\u06d8";
                     break;
                 case 558120914:
@@ -64,7 +64,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06e0\u06e1\u06e8\u06d8\u06dc\u06ec\u06d9\u06eb\u06d6\u06ec\u06e2\u06d7\u06e6\u06d7\u06d6\u06d9\u06e5\u06e6\u06dc\u06d8\u06e6\u06e1\u06df\u06ec\u06d6\u06e1\u06d8\u06da\u06e6\u06e8\u06d8\u06db\u06e1\u06d6\u06e5\u06df\u06da\u06da\u06e5\u06e1\u06e2\u06df\u06e0";
                     break;
                 case 1164432608:
-                    vodName = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    vodName = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06ec\u06e0\u06e6\u06e5\u06df\u06d8\u06e4\u06d6\u06e0\u06df\u06e5\u06e1\u06e2\u06dc\u06dc\u06d8\u06dc\u06d6\u06e4\u06e0\u06db\u06e5\u06d8\u06e0\u06d9\u06e5\u06d8\u06da\u06e5\u06ec\u06e1\u06e0\u06e1\u06d9\u06db\u06da\u06da\u06d8\u06eb\u06d8\u06d7\u06d7\u06ec\u06e8\u06da\u06e1\u06ec\u06e2\u06e8\u06d9\u06e0";
                     break;
                 case 1893506059:

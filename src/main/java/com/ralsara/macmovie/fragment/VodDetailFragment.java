@@ -560,7 +560,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06eb\u06d8\u06e5\u06e7\u06ec\u06dc\u06df\u06dc\u06e4\u06d6\u06e5\u06dc\u06e4\u06e2\u06e0\u06ec\u06df\u06d8\u06d8\u06e5\u06e0\u06e5\u06e0\u06d8\u06d9\u06e1\u06ec\u06e2\u06e7\u06da\u06e5\u06d8\u06ec\u06d8\u06e6\u06d8\u06e8\u06da\u06d7\u06db\u06e6\u06e2\u06e4\u06e0\u06df\u06d6\u06e5\u06db\u06d9\u06d8\u06d8";
                     continue;
                 case -1551167568:
-                    mRvUrlList = (RecyclerView) mRootView.findViewById(R.id.rv_url_list);
+                    mRvUrlList = mRootView.findViewById(R.id.rv_url_list);
                     state = "\u06d7\u06e6\u06e4\u06e1\u06df\u06d7\u06dc\u06da\u06d7\u06db\u06db\u06e5\u06db\u06da\u06e8\u06dc\u06d8\u06e7\u06e5\u06e6\u06d8\u06df\u06e4\u06ec\u06dc\u06e8\u06e7\u06d8\u06eb\u06d6\u06d9\u06d6\u06e7\u06e7\u06e6\u06e8\u06d8\u06ec\u06db\u06d9\u06d8\u06dc\u06db\u06d7\u06e0\u06ec\u06e2\u06e2";
                     continue;
                 case -1403368503:
@@ -609,11 +609,11 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06e5\u06eb\u06e1\u06e2\u06da\u06d6\u06d8\u06e8\u06e6\u06e2\u06eb\u06e6\u06d8\u06e1\u06d7\u06da\u06dc\u06e7\u06e1\u06dc\u06e4\u06d7\u06dc\u06e7\u06dc\u06d8\u06dc\u06e7\u06df\u06dc\u06e7\u06e7\u06e4\u06e2\u06eb\u06e8\u06d8\u06d6\u06d8";
                     continue;
                 case -1042929788:
-                    mLlShowUrlList = (LinearLayout) mRootView.findViewById(R.id.ll_show_url_list);
+                    mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
                     state = "\u06e5\u06d8\u06d9\u06e7\u06da\u06ec\u06ec\u06e4\u06e7\u06e0\u06eb\u06df\u06dc\u06d8\u06dc\u06e1\u06e5\u06d8\u06d6\u06d7\u06d8\u06d8\u06db\u06dc\u06e2\u06d8\u06e8\u06d8\u06db\u06e0\u06dc\u06d6\u06e7\u06db\u06d8\u06d6\u06dc\u06d8\u06db\u06e2\u06e4\u06d6\u06e0\u06e4\u06d8\u06eb\u06e6\u06d8\u06df\u06e8\u06d7\u06e8\u06d7\u06d7\u06e6\u06eb";
                     continue;
                 case -953299992:
-                    mRvUrl = (RecyclerView) mRootView.findViewById(R.id.rv_url);
+                    mRvUrl = mRootView.findViewById(R.id.rv_url);
                     state = "\u06da\u06df\u06e4\u06e4\u06e6\u06e7\u06d8\u06e5\u06e6\u06e8\u06e0\u06d9\u06e8\u06df\u06e0\u06df\u06e1\u06dc\u06d8\u06d8\u06e8\u06d8\u06e5\u06e4\u06d6\u06eb\u06d9\u06e1\u06d8\u06d8\u06e5\u06d9";
                     continue;
                 case -938966206:
@@ -622,7 +622,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06d6\u06e5\u06e7\u06e8\u06e7\u06ec\u06d7\u06e5\u06d6\u06d8\u06ec\u06db\u06dc\u06d8\u06e1\u06eb\u06d6\u06dc\u06df\u06d6\u06d8\u06dc\u06d6\u06e6\u06d8\u06e5\u06d8\u06e7\u06e5\u06dc\u06d6\u06e5\u06e0\u06db\u06e7\u06d9\u06d6\u06e8\u06ec\u06df";
                     continue;
                 case -166085488:
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     state = "\u06dc\u06da\u06e6\u06d8\u06e1\u06db\u06eb\u06e8\u06db\u06e6\u06d8\u06eb\u06e2\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06da\u06e7\u06e5\u06d6\u06d7\u06d9\u06ec\u06e7\u06eb\u06d9\u06dc\u06e5\u06d8\u06eb\u06df\u06d8\u06eb\u06eb\u06d9\u06dc\u06df\u06d6\u06e2\u06da\u06d6\u06d8\u06eb\u06db\u06db\u06e5\u06e8\u06e8\u06d8\u06e2\u06e4\u06eb\u06db\u06e8\u06e4\u06df\u06d6\u06d8";
                     continue;
                 case -141549152:
@@ -658,19 +658,19 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06dc\u06d8\u06da\u06e2\u06e5\u06e0\u06d9\u06dc\u06dc\u06eb\u06e1\u06d8\u06da\u06e1\u06d8\u06db\u06e8\u06e7\u06e7\u06e4\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06d8\u06d7\u06d6\u06dc\u06e4\u06d9";
                     continue;
                 case 1012425540:
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     state = "\u06e1\u06d8\u06e6\u06e8\u06eb\u06d8\u06d8\u06ec\u06e1\u06df\u06df\u06e7\u06eb\u06dc\u06d7\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06dc\u06d7\u06e4\u06ec\u06e1\u06dc\u06d8\u06d7\u06db\u06d9\u06ec\u06ec\u06eb\u06d9\u06d6\u06e8\u06d8\u06e5\u06eb\u06dc\u06d6\u06db\u06dc\u06e8\u06e7\u06db";
                     continue;
                 case 1409857244:
-                    mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
+                    mRvSame = mRootView.findViewById(R.id.rv_same);
                     state = "\u06e0\u06db\u06e4\u06e7\u06eb\u06eb\u06e2\u06e7\u06ec\u06ec\u06d7\u06d8\u06d8\u06e4\u06e0\u06d9\u06e4\u06d8\u06e8\u06df\u06e1\u06e7\u06e2\u06d6\u06e1\u06d8\u06ec\u06e6\u06da\u06dc\u06d8\u06d7\u06d9\u06db\u06e2\u06d6\u06eb\u06da\u06e5\u06d6\u06e5\u06e1\u06d8\u06db\u06e5\u06d9\u06d9\u06e7\u06d8\u06db\u06e7\u06da\u06e0\u06e5\u06dc\u06e2";
                     continue;
                 case 1526170464:
-                    mIvVodPic = (ImageView) mRootView.findViewById(R.id.iv_vod_pic);
+                    mIvVodPic = mRootView.findViewById(R.id.iv_vod_pic);
                     state = "\u06d9\u06e1\u06d8\u06d8\u06db\u06d6\u06d6\u06d8\u06e4\u06dc\u06e6\u06d6\u06e6\u06e1\u06d8\u06df\u06da\u06e8\u06d8\u06e8\u06e6\u06db\u06e5\u06d9\u06d9\u06e5\u06e1\u06e6\u06d9\u06d9\u06d8\u06d8\u06e1\u06e6\u06e5\u06d8\u06d9\u06db\u06d9\u06dc\u06e5\u06dc\u06df\u06e0\u06e1\u06e8\u06e4\u06eb\u06e4\u06db\u06dc\u06d8\u06ec\u06d6\u06da";
                     continue;
                 case 1563811899:
-                    mLlShowUrl = (LinearLayout) mRootView.findViewById(R.id.ll_show_url);
+                    mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
                     state = "\u06e0\u06d7\u06ec\u06d7\u06eb\u06e1\u06e1\u06da\u06d8\u06d8\u06db\u06e5\u06d6\u06d8\u06d9\u06e5\u06da\u06df\u06d9\u06eb\u06e0\u06d9\u06e2\u06e2\u06df\u06dc\u06e6\u06e0\u06d8\u06d8\u06d9\u06e0\u06dc\u06d8";
                     continue;
                 case 1683941320:
@@ -678,11 +678,11 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06d6\u06eb\u06d6\u06e7\u06df\u06da\u06dc\u06dc\u06dc\u06d7\u06e4\u06e7\u06d9\u06df\u06d6\u06df\u06e2\u06ec\u06e4\u06e7\u06e5\u06dc\u06dc\u06d8\u06d9\u06e1\u06e2\u06e4\u06da\u06e7\u06e7\u06e1\u06d8\u06da\u06eb\u06d6\u06e6\u06d9\u06e8\u06d8\u06db\u06d9\u06d8\u06da\u06d7\u06e5\u06d8\u06da\u06e8\u06e6\u06e5\u06e4\u06e8\u06dc\u06da\u06e8\u06d8";
                     continue;
                 case 1695888975:
-                    mLlShowDetail = (LinearLayout) mRootView.findViewById(R.id.ll_show_detail);
+                    mLlShowDetail = mRootView.findViewById(R.id.ll_show_detail);
                     state = "\u06e4\u06da\u06dc\u06e8\u06e7\u06eb\u06e5\u06e6\u06e1\u06d8\u06e1\u06d9\u06e5\u06eb\u06eb\u06e1\u06d8\u06e1\u06e7\u06dc\u06ec\u06e7\u06e1\u06d8\u06e5\u06dc\u06da\u06e2\u06eb\u06dc\u06d8\u06d9\u06e4\u06e6\u06e6\u06d7\u06da\u06e7\u06ec\u06d9";
                     continue;
                 case 1760698403:
-                    mRvSource = (RecyclerView) mRootView.findViewById(R.id.rv_source);
+                    mRvSource = mRootView.findViewById(R.id.rv_source);
                     state = "\u06dc\u06dc\u06e7\u06d8\u06d8\u06e7\u06e1\u06e6\u06e4\u06e6\u06d8\u06e5\u06e6\u06e1\u06d8\u06e0\u06d9\u06d9\u06e4\u06e6\u06e5\u06d8\u06e2\u06eb\u06e5\u06e0\u06eb\u06eb\u06e6\u06ec\u06e2\u06e2\u06e7\u06dc\u06d8\u06e5\u06d9\u06dc\u06e4\u06d6\u06e5\u06e8\u06df\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06e5\u06ec\u06d6";
                     continue;
                 case 2046106071:

@@ -189,41 +189,41 @@ public class VodIntroFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x23d ^ 0x41 ^ 0x2ee ^ 0x7bfb57ec) {
                 case -2104345570:
-                    mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
+                    mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
                     state = "\u06e1\u06dc\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06d8\u06eb\u06df\u06e2\u06e7\u06d6\u06e6\u06df\u06dc\u06d8\u06e5\u06d8\u06eb\u06d7\u06ec\u06e7\u06d9\u06db\u06d7\u06df\u06e2\u06e6\u06e4\u06e2\u06e8\u06e2\u06d7\u06e4\u06e6\u06da\u06da\u06d9\u06dc\u06dc\u06ec\u06dc\u06d8";
                     continue;
                 case -2098975864:
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     state = "\u06db\u06d8\u06e4\u06e8\u06e1\u06d8\u06e6\u06e4\u06e4\u06e0\u06e4\u06df\u06eb\u06d6\u06eb\u06d9\u06ec\u06db\u06eb\u06d6\u06db\u06db\u06e1\u06e1\u06d8\u06e0\u06d9\u06e6\u06d8\u06e4\u06d8\u06e8\u06d8\u06df\u06d7\u06e1\u06e2\u06d9\u06d9\u06db\u06e8\u06d6\u06d8\u06ec\u06e2\u06e6\u06d6\u06d6\u06d9\u06dc\u06e0\u06e6\u06db\u06e6\u06d8\u06d8\u06db\u06dc\u06d8";
                     continue;
                 case -1915368644:
                     return;
                 case -429080276:
-                    mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
+                    mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
                     state = "\u06e8\u06e6\u06dc\u06d8\u06df\u06ec\u06e6\u06d8\u06d9\u06e2\u06e1\u06e7\u06e8\u06d7\u06d6\u06df\u06e6\u06d8\u06e4\u06e5\u06dc\u06dc\u06ec\u06d6\u06e8\u06e5\u06e1\u06d8\u06d8\u06e7\u06e5\u06e6\u06d9\u06ec\u06db\u06e8\u06d7\u06e2\u06e8\u06dc\u06d7\u06e6\u06e1\u06d7\u06eb\u06e8\u06db\u06e2\u06e6\u06dc\u06db\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06d8\u06e4";
                     continue;
                 case -183809369:
-                    mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
+                    mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
                     state = "\u06e6\u06d8\u06e1\u06d7\u06d7\u06d9\u06ec\u06da\u06d6\u06d8\u06e7\u06e8\u06e2\u06d7\u06df\u06e4\u06dc\u06d9\u06d9\u06da\u06d9\u06eb\u06e8\u06e6\u06dc\u06d9\u06e6\u06e8\u06e0\u06e5\u06d9\u06e6\u06e0\u06d6\u06e4\u06d7\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8\u06df\u06ec\u06d8\u06d8\u06d9\u06e0\u06d8\u06d7\u06df\u06e6\u06d8\u06ec\u06e0\u06df\u06d9\u06ec";
                     continue;
                 case -130397388:
-                    mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
+                    mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
                     state = "\u06da\u06d8\u06da\u06e8\u06da\u06e5\u06d8\u06e1\u06eb\u06d6\u06e7\u06e2\u06d8\u06df\u06e2\u06d8\u06db\u06e2\u06e5\u06db\u06d6\u06d6\u06d8\u06e4\u06e5\u06e8\u06d8\u06eb\u06e7\u06dc\u06e8\u06db\u06ec\u06e6\u06eb\u06dc\u06ec\u06e1\u06d8\u06d8\u06e0\u06da\u06e2\u06dc\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06d7\u06e5\u06d8\u06d8";
                     continue;
                 case 358606748:
-                    mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
+                    mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
                     state = "\u06e7\u06db\u06e5\u06db\u06e1\u06e7\u06ec\u06df\u06e0\u06d7\u06e7\u06eb\u06e4\u06e1\u06e5\u06d8\u06df\u06d8\u06da\u06e8\u06dc\u06df\u06e7\u06d8\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06db\u06df\u06df\u06e0\u06e7\u06eb\u06e1\u06d9\u06d7\u06e2\u06e4\u06eb\u06e0\u06e6\u06d9\u06da\u06dc\u06e7\u06d8\u06da\u06d7\u06dc\u06db\u06d6\u06d9\u06e1\u06d6\u06e6";
                     continue;
                 case 483324922:
-                    mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
+                    mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
                     state = "\u06db\u06d8\u06e5\u06d8\u06e2\u06ec\u06d8\u06e4\u06df\u06d7\u06d7\u06e4\u06e8\u06d6\u06e2\u06e1\u06d8\u06e4\u06e1\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8\u06d7\u06eb\u06db\u06e0\u06d7\u06da\u06d6\u06e6\u06e5\u06e4\u06da\u06ec\u06d7\u06e8\u06d8\u06d7\u06dc\u06e7\u06d8\u06df\u06e1\u06e8\u06d8\u06da\u06e1\u06d8\u06e8\u06d7\u06e6";
                     continue;
                 case 517222535:
-                    mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
+                    mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
                     state = "\u06e2\u06eb\u06eb\u06eb\u06e6\u06e5\u06da\u06e4\u06dc\u06d8\u06e7\u06dc\u06e2\u06e5\u06e1\u06e1\u06d6\u06e5\u06da\u06e1\u06ec\u06e1\u06d8\u06d8\u06e0\u06d6\u06d8\u06eb\u06dc\u06e1\u06eb\u06df\u06db\u06e5\u06db\u06eb\u06d6\u06e2\u06e1\u06d8\u06d9\u06d8\u06db\u06e0\u06df\u06eb\u06eb\u06d9\u06d8\u06d6\u06d6\u06d7\u06e8\u06e6\u06d6\u06d8\u06db\u06d7\u06e2";
                     continue;
                 case 726749561:
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     state = "\u06e2\u06df\u06d6\u06e4\u06e1\u06d6\u06e2\u06db\u06d6\u06d8\u06d8\u06e8\u06e1\u06d8\u06dc\u06d8\u06d8\u06d8\u06e2\u06eb\u06e1\u06e4\u06d9\u06d6\u06d8\u06eb\u06e8\u06e2\u06dc\u06d9\u06e4\u06ec\u06e2\u06db";
                     continue;
                 case 1962564931:

@@ -48,19 +48,19 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                 case -2019320074:
                     // The cast assumes tv_speed in the row layout is a TextView. Any other view
                     // type fails here at bind time.
-                    recordTxt = (TextView) holder.findView(R.id.tv_speed);
+                    recordTxt = holder.findView(R.id.tv_speed);
                     s = "\u06d7\u06e0\u06e2\u06df\u06e5\u06e8\u06d8\u06e1\u06e5\u06ec\u06e7\u06d8\u06d8\u06d7\u06e8\u06d9\u06e2\u06e8\u06e5\u06d7\u06e1\u06df\u06da\u06d9\u06df\u06eb\u06dc\u06ec\u06da\u06e7\u06e8";
                     continue;
                 case -1268995178:
                     s = "\u06e7\u06e6\u06d6\u06da\u06e2\u06ec\u06d8\u06e5\u06e1\u06e5\u06dc\u06e5\u06d8\u06e2\u06df\u06e5\u06d9\u06e5\u06e0\u06d7\u06dc\u06d8\u06d6\u06ec\u06e0\u06d8\u06e4\u06d6\u06e1\u06da\u06db\u06d9\u06e1\u06e0\u06e1\u06e1\u06d9\u06eb\u06d7\u06e6\u06da\u06eb\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06e4\u06dc\u06e1";
                     continue;
                 case -780930446: {
-                    TextView tvLongSpeed = (TextView) holder.findView(R.id.tv_long_speed);
+                    TextView tvLongSpeed = holder.findView(R.id.tv_long_speed);
                     s = "\u06e5\u06e4\u06e6\u06da\u06e0\u06e7\u06e0\u06da\u06e7\u06eb\u06e8\u06d8\u06db\u06e8\u06e2\u06e2\u06e2\u06db\u06e0\u06dc\u06d9\u06e8\u06d9\u06e7\u06e7\u06d8\u06e5\u06e2\u06d8\u06dc\u06d8\u06ec\u06d6\u06da\u06e8\u06d9\u06e0\u06e7\u06e4\u06dc\u06e8\u06e7\u06e7";
                     continue;
                 }
                 case -573547707: {
-                    LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = holder.findView(R.id.ll_speed);
                     s = "\u06dc\u06d7\u06d6\u06d8\u06e5\u06d9\u06e8\u06dc\u06e0\u06da\u06e1\u06e7\u06e1\u06d8\u06d7\u06e6\u06e1\u06d8\u06d8\u06e1\u06e5\u06ec\u06dc\u06e8\u06dc\u06e1\u06d8\u06d8\u06e0\u06d9\u06d6\u06d8\u06d8\u06eb\u06e0\u06da\u06d7\u06e5\u06eb\u06e7\u06dc\u06e7\u06e1\u06d8\u06e7\u06e1\u06e7\u06d8";
                     continue;
                 }

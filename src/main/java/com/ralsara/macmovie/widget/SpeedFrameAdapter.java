@@ -51,14 +51,14 @@ class SpeedFrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     continue;
                 case -1658344268:
                     // BaseViewHolder.findView returns null when the row layout has no tv_speed.
-                    speedtv = (TextView) helper.findView(R.id.tv_speed);
+                    speedtv = helper.findView(R.id.tv_speed);
                     state = "\u06e5\u06d7\u06e8\u06e6\u06d6\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06da\u06df\u06e0\u06db\u06e8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e5\u06e4\u06e7\u06da\u06e5\u06db\u06e4\u06e1\u06e2\u06da\u06e8\u06e0\u06ec\u06eb\u06e8\u06e2\u06ec\u06db\u06dc\u06d8\u06d6\u06e4\u06dc\u06db\u06e0\u06dc\u06d8\u06e7\u06e0";
                     continue;
                 case -987435663:
                     state = "\u06d8\u06d8\u06d8\u06d8\u06e7\u06e2\u06e4\u06db\u06d6\u06e0\u06e5\u06e0\u06d7\u06e5\u06df\u06d7\u06e8\u06eb\u06e6\u06d8\u06db\u06e6\u06e5\u06d8\u06df\u06eb\u06e5\u06d8\u06d9\u06d9\u06d7\u06e8\u06e7\u06e8\u06e1\u06eb\u06df\u06d6\u06df\u06d6";
                     continue;
                 case -768944618: {
-                    LinearLayout lltv = (LinearLayout) helper.findView(R.id.ll_speed);
+                    LinearLayout lltv = helper.findView(R.id.ll_speed);
                     state = "\u06e0\u06e1\u06d9\u06e5\u06e5\u06e1\u06e0\u06da\u06e8\u06e0\u06d6\u06d8\u06d8\u06dc\u06e6\u06e8\u06d8\u06d7\u06d8\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06d9\u06e4\u06e8\u06d8\u06dc\u06da\u06d9\u06df\u06e4\u06e8\u06e4\u06d9\u06dc\u06d8\u06e6\u06df\u06e6\u06e8\u06d6\u06e1\u06e1\u06e0";
                     continue;
                 }

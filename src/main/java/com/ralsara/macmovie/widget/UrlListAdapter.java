@@ -31,7 +31,7 @@ class UrlListAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
    @Override
    protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-      TextView textView = (TextView) holder.findView(R.id.tv_url);
+      TextView textView = holder.findView(R.id.tv_url);
       View currentView = holder.findView(R.id.playing_status);
       // The row's layout position is matched against getUrlPosition(), so list order must follow
       // the url positions.

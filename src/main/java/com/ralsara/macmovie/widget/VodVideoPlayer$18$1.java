@@ -52,7 +52,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     continue;
                 case -869085673:
                     state = "\u06ec\u06e1\u06df\u06e1\u06dc\u06e5\u06d8\u06e5\u06dc\u06e4\u06e8\u06e7\u06db\u06d9\u06e4\u06d7\u06e4\u06dc\u06db\u06df\u06e7\u06d7\u06db\u06d6\u06da\u06da\u06e0\u06d6\u06df\u06e6\u06e6\u06d8\u06e5\u06d7\u06d8\u06e5\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06e8\u06dc\u06e1\u06d8\u06da\u06e8\u06d8\u06d8\u06da\u06e5\u06eb\u06d7\u06e4\u06e8\u06d7\u06eb\u06e5";
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     continue;
                 case -175664844:
                     state = "\u06e2\u06e8\u06e0\u06e6\u06d6\u06d8\u06d8\u06e1\u06e7\u06e4\u06e0\u06ec\u06e8\u06e8\u06da\u06e1\u06d8\u06ec\u06e0\u06e1\u06d8\u06df\u06e2\u06db\u06e1\u06eb\u06d7\u06dc\u06e8\u06e0\u06e5\u06d7\u06d8\u06dc\u06e7\u06d8\u06e7\u06e8\u06e8\u06d8";
@@ -62,11 +62,11 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     continue;
                 case 207325382:
                     state = "\u06da\u06d8\u06e6\u06dc\u06e2\u06ec\u06d7\u06da\u06e7\u06e7\u06e5\u06d8\u06dc\u06eb\u06e6\u06d8\u06d9\u06d9\u06e6\u06d9\u06e8\u06d8\u06ec\u06d8\u06e2\u06d7\u06e1\u06e6\u06d8\u06db\u06df\u06df\u06e6\u06d8\u06ec\u06e5\u06e0\u06e4";
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     continue;
                 case 487893759:
                     state = "\u06e4\u06db\u06e4\u06e4\u06db\u06e8\u06d8\u06e7\u06d7\u06eb\u06dc\u06e8\u06d8\u06d7\u06ec\u06e6\u06dc\u06eb\u06d9\u06e2\u06d9\u06d6\u06dc\u06da\u06ec\u06e2\u06e2\u06da\u06d7\u06d8\u06e2\u06e6\u06e0\u06e5\u06ec\u06e5\u06e0";
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     continue;
                 case 608363191:
                     state = "\u06e1\u06d8\u06d6\u06da\u06da\u06e8\u06d8\u06d9\u06e1\u06eb\u06e6\u06e8\u06ec\u06e0\u06d6\u06db\u06e8\u06e0\u06e6\u06e2\u06e2\u06d8\u06da\u06e5\u06e4\u06d8\u06e1\u06e6\u06e0\u06db\u06ec";
