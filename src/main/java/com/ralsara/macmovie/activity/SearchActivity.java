@@ -81,14 +81,14 @@ public class SearchActivity extends BaseActivity {
     private void loadAd() {
         // The starting state. Each branch below picks the next step by assigning a new string and
         // looping, so the order of steps lives entirely in these string values.
-        String lockouter = "\u06e6\u06ec\u06e1\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06dc\u06e0\u06e5\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e8\u06e1\u06eb\u06d7\u06d6\u06e7\u06e7\u06e2\u06da\u06eb\u06d7\u06d7\u06dc\u06ec\u06e6\u06db\u06eb\u06d7\u06e1\u06e8\u06da";
+        String innerState = "\u06e6\u06ec\u06e1\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06dc\u06e0\u06e5\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e8\u06e1\u06eb\u06d7\u06d6\u06e7\u06e7\u06e2\u06da\u06eb\u06d7\u06d7\u06dc\u06ec\u06e6\u06db\u06eb\u06d7\u06e1\u06e8\u06da";
         l1:
         while (true) {
             // The key depends only on the string's content, so the XOR constants and the case
             // labels must change together. Editing any state string or constant breaks the jump it
             // feeds.
-            switch (lockouter.hashCode() ^ 0x2ff ^ 0x11e ^ 0x33e ^ 0x6041ef59) {
-                // This is the only exit from loadAd(). Every other outer case reassigns lockouter
+            switch (innerState.hashCode() ^ 0x2ff ^ 0x11e ^ 0x33e ^ 0x6041ef59) {
+                // This is the only exit from loadAd(). Every other outer case reassigns innerState
                 // and loops again.
                 case -317769181:
                     return;
@@ -134,16 +134,16 @@ public class SearchActivity extends BaseActivity {
                         // returns, as the other callbacks do.
                         @Override
                         public void onAdLoadFail(BaQuanAdError e) {
-                            String marketing = "\u06e0\u06dc\u06e8\u06d8\u06db\u06e0\u06eb\u06eb\u06eb\u06e6\u06d9\u06d6\u06d8\u06d6\u06e7\u06da\u06d6\u06e6\u06eb\u06dc\u06d7\u06e6\u06d8\u06e2\u06e1\u06e4\u06db\u06da\u06e6\u06d7\u06eb\u06da\u06ec\u06e5\u06e4\u06ec\u06d9\u06e0\u06da\u06d8\u06e8\u06d8\u06e2\u06d8\u06e0\u06df\u06e2\u06dc\u06e1\u06dc\u06dc";
+                            String branchState = "\u06e0\u06dc\u06e8\u06d8\u06db\u06e0\u06eb\u06eb\u06eb\u06e6\u06d9\u06d6\u06d8\u06d6\u06e7\u06da\u06d6\u06e6\u06eb\u06dc\u06d7\u06e6\u06d8\u06e2\u06e1\u06e4\u06db\u06da\u06e6\u06d7\u06eb\u06da\u06ec\u06e5\u06e4\u06ec\u06d9\u06e0\u06da\u06d8\u06e8\u06d8\u06e2\u06d8\u06e0\u06df\u06e2\u06dc\u06e1\u06dc\u06dc";
                             while (true) {
-                                switch (marketing.hashCode() ^ 0x1e ^ 0x38c ^ 0x27b ^ 0xfacc8a2b) {
+                                switch (branchState.hashCode() ^ 0x1e ^ 0x38c ^ 0x27b ^ 0xfacc8a2b) {
                                     case -1869112794:
                                         return;
                                     case -858932188:
-                                        marketing = "\u06e7\u06e6\u06e8\u06ec\u06e4\u06df\u06df\u06e6\u06e7\u06d8\u06da\u06dc\u06e7\u06e5\u06df\u06d9\u06da\u06d7\u06e4\u06e6\u06e1\u06ec\u06df\u06d6\u06d8\u06eb\u06e7\u06d8\u06e4\u06e8\u06d7\u06e2\u06e0\u06ec\u06e8\u06dc\u06e5\u06e4\u06d7\u06d9\u06dc\u06d9\u06e2\u06e1\u06eb\u06ec\u06e5\u06d7\u06d6\u06d8\u06e4\u06d6\u06eb\u06e8\u06e5\u06e8";
+                                        branchState = "\u06e7\u06e6\u06e8\u06ec\u06e4\u06df\u06df\u06e6\u06e7\u06d8\u06da\u06dc\u06e7\u06e5\u06df\u06d9\u06da\u06d7\u06e4\u06e6\u06e1\u06ec\u06df\u06d6\u06d8\u06eb\u06e7\u06d8\u06e4\u06e8\u06d7\u06e2\u06e0\u06ec\u06e8\u06dc\u06e5\u06e4\u06d7\u06d9\u06dc\u06d9\u06e2\u06e1\u06eb\u06ec\u06e5\u06d7\u06d6\u06d8\u06e4\u06d6\u06eb\u06e8\u06e5\u06e8";
                                         continue;
                                     case -733322806:
-                                        marketing = "\u06db\u06ec\u06e6\u06d8\u06d9\u06db\u06e0\u06e1\u06d8\u06d7\u06eb\u06e1\u06e7\u06d6\u06e4\u06d7\u06e2\u06ec\u06e0\u06d6\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06d8\u06db\u06da\u06d7\u06e8\u06e0\u06e1";
+                                        branchState = "\u06db\u06ec\u06e6\u06d8\u06d9\u06db\u06e0\u06e1\u06d8\u06d7\u06eb\u06e1\u06e7\u06d6\u06e4\u06d7\u06e2\u06ec\u06e0\u06d6\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06d8\u06db\u06da\u06d7\u06e8\u06e0\u06e1";
                                         continue;
                                     default:
                                         continue;
@@ -220,64 +220,64 @@ public class SearchActivity extends BaseActivity {
                     });
                     // This is the same string later assigned in the nested check, so the path that
                     // builds the ad and the path that skips building join here.
-                    lockouter = "\u06e7\u06e8\u06db\u06eb\u06eb\u06dc\u06e5\u06ec\u06e6\u06dc\u06db\u06d6\u06e6\u06e8\u06e5\u06e8\u06eb\u06e5\u06e0\u06e8\u06d6\u06e2\u06d9\u06da\u06e8\u06db\u06e1\u06d8\u06db\u06d8\u06dc\u06d8\u06e7\u06df\u06d8\u06e0\u06e6\u06e8\u06da\u06dc\u06eb\u06eb\u06e8\u06d7\u06db\u06e1\u06ec\u06e2\u06d9";
+                    innerState = "\u06e7\u06e8\u06db\u06eb\u06eb\u06dc\u06e5\u06ec\u06e6\u06dc\u06db\u06d6\u06e6\u06e8\u06e5\u06e8\u06eb\u06e5\u06e0\u06e8\u06d6\u06e2\u06d9\u06da\u06e8\u06db\u06e1\u06d8\u06db\u06d8\u06dc\u06d8\u06e7\u06df\u06d8\u06e0\u06e6\u06e8\u06da\u06dc\u06eb\u06eb\u06e8\u06d7\u06db\u06e1\u06ec\u06e2\u06d9";
                     continue;
                 }
                 case 1209777375:
                     // Throws NullPointerException if reached while mBaQuanBannerAd is still null.
                     // Construction has to run before this step on a first load.
                     mBaQuanBannerAd.loadAndShowAd(mAdContainer);
-                    lockouter = "\u06e8\u06df\u06db\u06e0\u06d6\u06df\u06da\u06da\u06da\u06dc\u06e1\u06d7\u06db\u06dc\u06da\u06df\u06d7\u06d6\u06d8\u06e0\u06eb\u06e5\u06ec\u06e0\u06e0\u06e0\u06e1\u06ec\u06e4\u06e5\u06d7\u06e2\u06e8\u06e4\u06df\u06eb\u06e8\u06d8\u06e4\u06dc\u06db\u06e7\u06d7\u06e1\u06d8\u06d9\u06e6\u06e6\u06dc\u06d8\u06e5\u06d8";
+                    innerState = "\u06e8\u06df\u06db\u06e0\u06d6\u06df\u06da\u06da\u06da\u06dc\u06e1\u06d7\u06db\u06dc\u06da\u06df\u06d7\u06d6\u06d8\u06e0\u06eb\u06e5\u06ec\u06e0\u06e0\u06e0\u06e1\u06ec\u06e4\u06e5\u06d7\u06e2\u06e8\u06e4\u06df\u06eb\u06e8\u06d8\u06e4\u06dc\u06db\u06e7\u06d7\u06e1\u06d8\u06d9\u06e6\u06e6\u06dc\u06d8\u06e5\u06d8";
                     continue;
                 // A nested check whose outcome depends on whether the banner already exists. It
-                // reports back by setting lockouter and jumping to the outer loop.
+                // reports back by setting innerState and jumping to the outer loop.
                 case 1554824423: {
-                    String checking = "\u06d9\u06da\u06d9\u06d6\u06e6\u06e0\u06e0\u06d7\u06df\u06eb\u06e4\u06dc\u06d8\u06e6\u06ec\u06e5\u06d8\u06d7\u06e8\u06e1\u06e2\u06db\u06e8\u06d8\u06e2\u06e7\u06e1\u06e2\u06ec\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06e0\u06dc\u06e4\u06e6\u06e8\u06db\u06d7\u06e2\u06d8\u06d7";
+                    String checkState = "\u06d9\u06da\u06d9\u06d6\u06e6\u06e0\u06e0\u06d7\u06df\u06eb\u06e4\u06dc\u06d8\u06e6\u06ec\u06e5\u06d8\u06d7\u06e8\u06e1\u06e2\u06db\u06e8\u06d8\u06e2\u06e7\u06e1\u06e2\u06ec\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06e0\u06dc\u06e4\u06e6\u06e8\u06db\u06d7\u06e2\u06d8\u06d7";
                     l2:
                     while (true) {
                         // The key uses a single XOR constant, unlike the outer switch. Its case
-                        // labels only match this loop's strings, not lockouter's.
-                        switch (checking.hashCode() ^ 0xad3d62f3) {
+                        // labels only match this loop's strings, not innerState's.
+                        switch (checkState.hashCode() ^ 0xad3d62f3) {
                             case -231099858:
-                                checking = "\u06d9\u06ec\u06e1\u06d8\u06df\u06dc\u06e6\u06d7\u06d7\u06eb\u06e8\u06d8\u06ec\u06e1\u06d7\u06da\u06d9\u06e0\u06e7\u06dc\u06e1\u06eb\u06e7\u06ec\u06da\u06e8\u06eb\u06e7\u06d8\u06d9";
+                                checkState = "\u06d9\u06ec\u06e1\u06d8\u06df\u06dc\u06e6\u06d7\u06d7\u06eb\u06e8\u06d8\u06ec\u06e1\u06d7\u06da\u06d9\u06e0\u06e7\u06dc\u06e1\u06eb\u06e7\u06ec\u06da\u06e8\u06eb\u06e7\u06d8\u06d9";
                                 continue;
                             case 144852877:
                                 // Same target state as after construction, so this exit continues
                                 // the way a freshly built ad would.
-                                lockouter = "\u06e7\u06e8\u06db\u06eb\u06eb\u06dc\u06e5\u06ec\u06e6\u06dc\u06db\u06d6\u06e6\u06e8\u06e5\u06e8\u06eb\u06e5\u06e0\u06e8\u06d6\u06e2\u06d9\u06da\u06e8\u06db\u06e1\u06d8\u06db\u06d8\u06dc\u06d8\u06e7\u06df\u06d8\u06e0\u06e6\u06e8\u06da\u06dc\u06eb\u06eb\u06e8\u06d7\u06db\u06e1\u06ec\u06e2\u06d9";
+                                innerState = "\u06e7\u06e8\u06db\u06eb\u06eb\u06dc\u06e5\u06ec\u06e6\u06dc\u06db\u06d6\u06e6\u06e8\u06e5\u06e8\u06eb\u06e5\u06e0\u06e8\u06d6\u06e2\u06d9\u06da\u06e8\u06db\u06e1\u06d8\u06db\u06d8\u06dc\u06d8\u06e7\u06df\u06d8\u06e0\u06e6\u06e8\u06da\u06dc\u06eb\u06eb\u06e8\u06d7\u06db\u06e1\u06ec\u06e2\u06d9";
                                 // The labelled continue leaves this inner loop and resumes the
-                                // outer dispatch with the new lockouter. A plain continue would
+                                // outer dispatch with the new innerState. A plain continue would
                                 // keep spinning on the stale checking value.
                                 continue l1;
                             case 689814265:
                                 // A different target from the one above, so the two exits of the
                                 // check lead to different outer steps.
-                                lockouter = "\u06d6\u06e5\u06e5\u06d8\u06e1\u06da\u06e6\u06e8\u06e1\u06e1\u06d8\u06e5\u06dc\u06d6\u06d8\u06e2\u06e6\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06e5\u06ec\u06d8\u06da\u06e2\u06df\u06eb\u06e5\u06e6\u06e2\u06d9\u06e7\u06e8\u06db\u06e7\u06e1\u06e0\u06dc\u06dc\u06d6\u06d8\u06e4\u06e1\u06ec\u06e7\u06ec\u06da\u06db\u06db\u06e1\u06d8\u06d8\u06da\u06d6";
+                                innerState = "\u06d6\u06e5\u06e5\u06d8\u06e1\u06da\u06e6\u06e8\u06e1\u06e1\u06d8\u06e5\u06dc\u06d6\u06d8\u06e2\u06e6\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06e5\u06ec\u06d8\u06da\u06e2\u06df\u06eb\u06e5\u06e6\u06e2\u06d9\u06e7\u06e8\u06db\u06e7\u06e1\u06e0\u06dc\u06dc\u06d6\u06d8\u06e4\u06e1\u06ec\u06e7\u06ec\u06da\u06db\u06db\u06e1\u06d8\u06d8\u06da\u06d6";
                                 continue l1;
                             case 2037558511: {
                                 // The innermost loop evaluates the null test and stores its result
                                 // as a string, so the test itself runs only when control reaches
                                 // that case.
-                                String cleaning = "\u06d9\u06eb\u06df\u06e7\u06e2\u06d7\u06d8\u06e1\u06eb\u06d8\u06e1\u06db\u06eb\u06e0\u06e8\u06d8\u06e6\u06e5\u06d8\u06e7\u06e2\u06e8\u06e7\u06e7\u06dc\u06ec\u06d8\u06d9\u06eb\u06e5\u06e0\u06e4\u06ec\u06e1\u06d8\u06e6\u06e1\u06d7\u06e8\u06e6\u06e8\u06e2\u06dc\u06d8\u06d8\u06d9\u06e1\u06ec\u06da\u06d6";
+                                String stepState = "\u06d9\u06eb\u06df\u06e7\u06e2\u06d7\u06d8\u06e1\u06eb\u06d8\u06e1\u06db\u06eb\u06e0\u06e8\u06d8\u06e6\u06e5\u06d8\u06e7\u06e2\u06e8\u06e7\u06e7\u06dc\u06ec\u06d8\u06d9\u06eb\u06e5\u06e0\u06e4\u06ec\u06e1\u06d8\u06e6\u06e1\u06d7\u06e8\u06e6\u06e8\u06e2\u06dc\u06d8\u06d8\u06d9\u06e1\u06ec\u06da\u06d6";
                                 while (true) {
-                                    switch (cleaning.hashCode() ^ 0x5760563) {
+                                    switch (stepState.hashCode() ^ 0x5760563) {
                                         case -841594308:
-                                            checking = "\u06dc\u06eb\u06df\u06e0\u06d8\u06e7\u06d8\u06df\u06e1\u06e1\u06d8\u06d7\u06e0\u06e1\u06e0\u06dc\u06e1\u06e4\u06ec\u06e6\u06d8\u06e4\u06e0\u06e6\u06df\u06e8\u06e4\u06da\u06e7\u06e5\u06d8\u06d9\u06da\u06e6\u06d8";
+                                            checkState = "\u06dc\u06eb\u06df\u06e0\u06d8\u06e7\u06d8\u06df\u06e1\u06e1\u06d8\u06d7\u06e0\u06e1\u06e0\u06dc\u06e1\u06e4\u06ec\u06e6\u06d8\u06e4\u06e0\u06e6\u06df\u06e8\u06e4\u06da\u06e7\u06e5\u06d8\u06d9\u06da\u06e6\u06d8";
                                             // Jumps back to the checking loop with a new value.
                                             // This continue is labelled l2 because a plain
                                             // continue would stay in the cleaning loop.
                                             continue l2;
                                         case -784635373:
-                                            cleaning = "\u06e8\u06e2\u06e5\u06dc\u06e7\u06d7\u06dc\u06dc\u06e8\u06d8\u06e8\u06da\u06e1\u06e6\u06e2\u06e6\u06d8\u06d8\u06e0\u06e1\u06d7\u06db\u06eb\u06da\u06ec\u06d8\u06d6\u06d9\u06e1\u06db\u06e4\u06da";
+                                            stepState = "\u06e8\u06e2\u06e5\u06dc\u06e7\u06d7\u06dc\u06dc\u06e8\u06d8\u06e8\u06da\u06e1\u06e6\u06e2\u06e6\u06d8\u06d8\u06e0\u06e1\u06d7\u06db\u06eb\u06da\u06ec\u06d8\u06d6\u06d9\u06e1\u06db\u06e4\u06da";
                                             continue;
                                         case -669764555:
-                                            checking = "\u06d7\u06e0\u06dc\u06d8\u06eb\u06e8\u06e2\u06ec\u06eb\u06d6\u06e4\u06e1\u06dc\u06d8\u06e5\u06e8\u06e5\u06e6\u06e2\u06d9\u06d6\u06d6\u06e1\u06d9\u06df\u06ec\u06d6\u06d6\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06d8\u06d6\u06ec";
+                                            checkState = "\u06d7\u06e0\u06dc\u06d8\u06eb\u06e8\u06e2\u06ec\u06eb\u06d6\u06e4\u06e1\u06dc\u06d8\u06e5\u06e8\u06e5\u06e6\u06e2\u06d9\u06d6\u06d6\u06e1\u06d9\u06df\u06ec\u06d6\u06d6\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06d8\u06d6\u06ec";
                                             continue l2;
                                         case 1587599167:
                                             // The one real decision in loadAd(). A null field and
                                             // an existing ad each lead to a different string and
                                             // so to different later steps.
-                                            cleaning = mBaQuanBannerAd == null ? "\u06df\u06d9\u06d6\u06d8\u06e2\u06e5\u06d8\u06eb\u06d6\u06e7\u06e2\u06ec\u06d8\u06d8\u06e8\u06df\u06e5\u06d8\u06e2\u06e8\u06e7\u06e6\u06db\u06d6\u06d7\u06d9\u06d8\u06db\u06e6\u06d8\u06da\u06dc" : "\u06eb\u06e1\u06e1\u06e5\u06e0\u06e1\u06e6\u06e6\u06da\u06e6\u06df\u06e4\u06d7\u06d9\u06ec\u06eb\u06e2\u06e6\u06e7\u06d8\u06e6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e1\u06e0\u06e5\u06d8\u06e1\u06e0\u06d9";
+                                            stepState = mBaQuanBannerAd == null ? "\u06df\u06d9\u06d6\u06d8\u06e2\u06e5\u06d8\u06eb\u06d6\u06e7\u06e2\u06ec\u06d8\u06d8\u06e8\u06df\u06e5\u06d8\u06e2\u06e8\u06e7\u06e6\u06db\u06d6\u06d7\u06d9\u06d8\u06db\u06e6\u06d8\u06da\u06dc" : "\u06eb\u06e1\u06e1\u06e5\u06e0\u06e1\u06e6\u06e6\u06da\u06e6\u06df\u06e4\u06d7\u06d9\u06ec\u06eb\u06e2\u06e6\u06e7\u06d8\u06e6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e1\u06e0\u06e5\u06d8\u06e1\u06e0\u06d9";
                                             continue;
                                         default:
                                             continue;
@@ -289,9 +289,9 @@ public class SearchActivity extends BaseActivity {
                         }
                     }
                 }
-                // Does no work of its own. It only advances lockouter to the next state.
+                // Does no work of its own. It only advances innerState to the next state.
                 case 1724759028:
-                    lockouter = "\u06d9\u06d8\u06d6\u06d8\u06e8\u06e7\u06d7\u06e5\u06e6\u06e5\u06d8\u06eb\u06d9\u06dc\u06d8\u06e1\u06e6\u06e7\u06d8\u06e1\u06d6\u06d9\u06db\u06d7\u06dc\u06d8\u06e6\u06eb\u06e5\u06e5\u06da\u06d6\u06da\u06e1\u06eb\u06d9\u06e4\u06e6\u06d8\u06d7\u06e2\u06db";
+                    innerState = "\u06d9\u06d8\u06d6\u06d8\u06e8\u06e7\u06d7\u06e5\u06e6\u06e5\u06d8\u06eb\u06d9\u06dc\u06d8\u06e1\u06e6\u06e7\u06d8\u06e1\u06d6\u06d9\u06db\u06d7\u06dc\u06d8\u06e6\u06eb\u06e5\u06e5\u06da\u06d6\u06da\u06e1\u06eb\u06d9\u06e4\u06e6\u06d8\u06d7\u06e2\u06db";
                     continue;
                 default:
                     continue;

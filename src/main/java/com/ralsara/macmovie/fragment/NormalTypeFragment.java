@@ -153,14 +153,14 @@ public class NormalTypeFragment extends BaseFragment {
      */
     protected void bindData() {
         try {
-            String yo = "\u06e7\u06e7\u06d8\u06e4\u06d7\u06db\u06e6\u06e2\u06d7\u06e1\u06e1\u06d8\u06e6\u06e8\u06d6\u06d8\u06dc\u06e2\u06e7\u06e5\u06ec\u06d6\u06d8\u06e4\u06ec\u06df\u06dc\u06d6\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8\u06e4\u06e8\u06d6\u06db\u06e1\u06da\u06e2\u06e0\u06eb\u06e1\u06df\u06e8\u06d8\u06d8\u06e4\u06e4\u06e5\u06e8\u06e7";
+            String state = "\u06e7\u06e7\u06d8\u06e4\u06d7\u06db\u06e6\u06e2\u06d7\u06e1\u06e1\u06d8\u06e6\u06e8\u06d6\u06d8\u06dc\u06e2\u06e7\u06e5\u06ec\u06d6\u06d8\u06e4\u06ec\u06df\u06dc\u06d6\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8\u06e4\u06e8\u06d6\u06db\u06e1\u06da\u06e2\u06e0\u06eb\u06e1\u06df\u06e8\u06d8\u06d8\u06e4\u06e4\u06e5\u06e8\u06e7";
             l1: while (true) {
                 // Each step is picked by the hash of the current state string XORed with a fixed
                 // constant, so changing any string literal, case value or constant in this method
                 // sends the flow to a different step or to none.
-                switch (yo.hashCode() ^ 0xf918afcf) {
+                switch (state.hashCode() ^ 0xf918afcf) {
                     case -1437181120:
-                        yo = "\u06e7\u06db\u06ec\u06dc\u06d8\u06da\u06d6\u06e1\u06e4\u06d8\u06d6\u06dc\u06e5\u06d8\u06e6\u06d6\u06e8\u06e6\u06eb\u06d6\u06e2\u06db\u06db\u06d9\u06ec\u06e7\u06e5\u06d8\u06e5\u06e7\u06eb\u06e2\u06d6\u06e5\u06d8\u06e1\u06d9\u06e0";
+                        state = "\u06e7\u06db\u06ec\u06dc\u06d8\u06da\u06d6\u06e1\u06e4\u06d8\u06d6\u06dc\u06e5\u06d8\u06e6\u06d6\u06e8\u06e6\u06eb\u06d6\u06e2\u06db\u06db\u06d9\u06ec\u06e7\u06e5\u06d8\u06e5\u06e7\u06eb\u06e2\u06d6\u06e5\u06d8\u06e1\u06d9\u06e0";
                         continue;
                     case -679539715:
                         // Ending the first stage with break, here or after disabling load-more,
@@ -169,25 +169,25 @@ public class NormalTypeFragment extends BaseFragment {
                         break;
                     case 150383117:
                         {
-                            String yo1 = "\u06d9\u06df\u06db\u06e2\u06e5\u06e1\u06d8\u06ec\u06dc\u06d9\u06e6\u06e8\u06e6\u06e5\u06e4\u06d7\u06e1\u06d7\u06e0\u06dc\u06df\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06eb\u06e1\u06e7\u06dc\u06d6";
+                            String innerState = "\u06d9\u06df\u06db\u06e2\u06e5\u06e1\u06d8\u06ec\u06dc\u06d9\u06e6\u06e8\u06e6\u06e5\u06e4\u06d7\u06e1\u06d7\u06e0\u06dc\u06df\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06eb\u06e1\u06e7\u06dc\u06d6";
                             while (true) {
-                                switch (yo1.hashCode() ^ 0x4cf35346) {
+                                switch (innerState.hashCode() ^ 0x4cf35346) {
                                     case -232152243:
-                                        yo = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d8\u06da\u06e7\u06e7\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06e5\u06e7\u06e5\u06df\u06dc\u06dc\u06d7\u06e7\u06e4\u06e0\u06d8\u06d8\u06e8\u06e1\u06e8\u06db\u06d6\u06e7\u06d8\u06d8\u06d7\u06e2\u06da";
+                                        state = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d8\u06da\u06e7\u06e7\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06e5\u06e7\u06e5\u06df\u06dc\u06dc\u06d7\u06e7\u06e4\u06e0\u06d8\u06d8\u06e8\u06e1\u06e8\u06db\u06d6\u06e7\u06d8\u06d8\u06d7\u06e2\u06da";
                                         continue l1;
                                     case 122540779:
-                                        yo1 = "\u06e0\u06df\u06e6\u06d9\u06e4\u06e8\u06d8\u06df\u06d7\u06e6\u06d8\u06e0\u06e8\u06e1\u06d7\u06df\u06d9\u06d6\u06e6\u06d8\u06d8\u06e2\u06eb\u06e5\u06eb\u06e4\u06e0\u06e4\u06e6\u06e4\u06e7\u06e1\u06ec\u06db\u06e0\u06db\u06dc\u06e7\u06d8";
+                                        innerState = "\u06e0\u06df\u06e6\u06d9\u06e4\u06e8\u06d8\u06df\u06d7\u06e6\u06d8\u06e0\u06e8\u06e1\u06d7\u06df\u06d9\u06d6\u06e6\u06d8\u06d8\u06e2\u06eb\u06e5\u06eb\u06e4\u06e0\u06e4\u06e6\u06e4\u06e7\u06e1\u06ec\u06db\u06e0\u06db\u06dc\u06e7\u06d8";
                                         continue;
                                     case 1427971816:
                                         // CollectionUtils.isEmpty treats a null list the same as
                                         // an empty one, so a null page takes the same branch as a
                                         // page with no items.
-                                        yo1 = CollectionUtils.isEmpty(mPageRecommendList)
+                                        innerState = CollectionUtils.isEmpty(mPageRecommendList)
                                                 ? "\u06d7\u06df\u06da\u06e6\u06ec\u06e2\u06e0\u06e0\u06eb\u06e1\u06e5\u06eb\u06e5\u06dc\u06df\u06e4\u06dc\u06dc\u06d8\u06e0\u06e2\u06e5\u06e8\u06d6\u06e5\u06d8\u06eb\u06d9\u06e1\u06d8\u06d6\u06d9\u06db\u06e1\u06d8\u06d8\u06d8\u06d6\u06da\u06e8\u06e5\u06e2\u06d7\u06e8\u06dc\u06e0\u06db\u06e0\u06dc\u06e5\u06e7\u06ec"
                                                 : "\u06e2\u06d8\u06e7\u06d8\u06d6\u06db\u06d6\u06e8\u06d9\u06e8\u06d8\u06ec\u06e8\u06df\u06e0\u06df\u06e2\u06e4\u06dc\u06e6\u06d8\u06e8\u06e6\u06e6\u06ec\u06d9\u06df\u06e6\u06e0\u06e7\u06d6\u06e8\u06eb";
                                         continue;
                                     case 2064455392:
-                                        yo = "\u06e7\u06e2\u06d8\u06d8\u06df\u06e5\u06d8\u06eb\u06df\u06e2\u06e8\u06e4\u06e5\u06e2\u06eb\u06d6\u06e0\u06d9\u06e1\u06d9\u06eb\u06eb\u06e2\u06d6\u06eb\u06d9\u06eb\u06d8\u06e6\u06e5\u06d8\u06d6\u06eb\u06e8\u06ec\u06e6\u06e6\u06e1\u06e7\u06e5\u06e5\u06e8\u06eb\u06e0\u06e8\u06d8\u06eb\u06d8\u06e5\u06dc\u06e1\u06e0\u06e2";
+                                        state = "\u06e7\u06e2\u06d8\u06d8\u06df\u06e5\u06d8\u06eb\u06df\u06e2\u06e8\u06e4\u06e5\u06e2\u06eb\u06d6\u06e0\u06d9\u06e1\u06d9\u06eb\u06eb\u06e2\u06d6\u06eb\u06d9\u06eb\u06d8\u06e6\u06e5\u06d8\u06d6\u06eb\u06e8\u06ec\u06e6\u06e6\u06e1\u06e7\u06e5\u06e5\u06e8\u06eb\u06e0\u06e8\u06d8\u06eb\u06d8\u06e5\u06dc\u06e1\u06e0\u06e2";
                                         continue l1;
                                     default:
                                         continue;
@@ -203,11 +203,11 @@ public class NormalTypeFragment extends BaseFragment {
                         continue;
                 }
                 // First page replaces the list, later pages append to it
-                String yo1 = "\u06d7\u06e8\u06eb\u06ec\u06db\u06d6\u06e7\u06e1\u06d9\u06d9\u06e5\u06e6\u06e1\u06e5\u06da\u06d7\u06da\u06e0\u06dc\u06d8\u06d6\u06da\u06d7\u06e4\u06e5\u06db\u06dc\u06ec\u06d9\u06e8\u06dc\u06df\u06e1\u06e2\u06e0\u06e6\u06d8\u06da\u06d8\u06d7\u06dc\u06d7\u06e2";
+                String innerState = "\u06d7\u06e8\u06eb\u06ec\u06db\u06d6\u06e7\u06e1\u06d9\u06d9\u06e5\u06e6\u06e1\u06e5\u06da\u06d7\u06da\u06e0\u06dc\u06d8\u06d6\u06da\u06d7\u06e4\u06e5\u06db\u06dc\u06ec\u06d9\u06e8\u06dc\u06df\u06e1\u06e2\u06e0\u06e6\u06d8\u06da\u06d8\u06d7\u06dc\u06d7\u06e2";
                 l4: while (true) {
-                    switch (yo1.hashCode() ^ 0x513a64bd) {
+                    switch (innerState.hashCode() ^ 0x513a64bd) {
                         case -1302293294:
-                            yo1 = "\u06db\u06ec\u06da\u06dc\u06d8\u06df\u06e1\u06e6\u06e8\u06d8\u06e6\u06e7\u06dc\u06d8\u06d9\u06e1\u06e7\u06dc\u06d7\u06eb\u06e0\u06db\u06e4\u06e1\u06eb\u06e6\u06d8\u06e7\u06d6\u06eb\u06d6\u06d9\u06d6\u06d8";
+                            innerState = "\u06db\u06ec\u06da\u06dc\u06d8\u06df\u06e1\u06e6\u06e8\u06d8\u06e6\u06e7\u06dc\u06d8\u06d9\u06e1\u06e7\u06dc\u06d7\u06eb\u06e0\u06db\u06e4\u06e1\u06eb\u06e6\u06d8\u06e7\u06d6\u06eb\u06d6\u06d9\u06d6\u06d8";
                             continue;
                         case -547527612:
                             {
@@ -221,33 +221,33 @@ public class NormalTypeFragment extends BaseFragment {
                                 // previous title text stays.
                                 int index = 0;
                                 l5: while (true) {
-                                    String yo2 = "\u06ec\u06e4\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e5\u06e6\u06db\u06eb\u06e8\u06e2\u06e4\u06eb\u06eb\u06d7\u06e6\u06d8\u06e1\u06d9\u06e7\u06d7\u06ec\u06e4\u06e4\u06d6\u06da\u06eb\u06e7\u06e5\u06e2\u06e4\u06e6\u06ec\u06e1\u06e0";
+                                    String branchState = "\u06ec\u06e4\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e5\u06e6\u06db\u06eb\u06e8\u06e2\u06e4\u06eb\u06eb\u06d7\u06e6\u06d8\u06e1\u06d9\u06e7\u06d7\u06ec\u06e4\u06e4\u06d6\u06da\u06eb\u06e7\u06e5\u06e2\u06e4\u06e6\u06ec\u06e1\u06e0";
                                     l6: while (true) {
-                                        switch (yo2.hashCode() ^ 0xeab23bd) {
+                                        switch (branchState.hashCode() ^ 0xeab23bd) {
                                             case -2013877371:
-                                                yo2 = "\u06e0\u06d8\u06df\u06d7\u06d8\u06da\u06d7\u06e2\u06e2\u06da\u06e1\u06d9\u06e5\u06db\u06e4\u06df\u06db\u06e1\u06d6\u06e7\u06e5\u06da\u06e1\u06d6\u06e6\u06e5\u06d9\u06e4\u06e4\u06e0\u06e2\u06e8\u06d8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e2\u06e8\u06e7\u06dc\u06e8\u06dc\u06e2\u06d7\u06db\u06e7\u06e8\u06e7";
+                                                branchState = "\u06e0\u06d8\u06df\u06d7\u06d8\u06da\u06d7\u06e2\u06e2\u06da\u06e1\u06d9\u06e5\u06db\u06e4\u06df\u06db\u06e1\u06d6\u06e7\u06e5\u06da\u06e1\u06d6\u06e6\u06e5\u06d9\u06e4\u06e4\u06e0\u06e2\u06e8\u06d8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e2\u06e8\u06e7\u06dc\u06e8\u06dc\u06e2\u06d7\u06db\u06e7\u06e8\u06e7";
                                                 continue;
                                             case -515186212:
                                                 {
-                                                    String yo3 = "\u06e5\u06e5\u06d6\u06d6\u06eb\u06e6\u06d7\u06df\u06e2\u06da\u06e7\u06e8\u06eb\u06d7\u06e1\u06d8\u06d8\u06e2\u06e2\u06df\u06d8\u06e6\u06db\u06d6\u06e2\u06d7\u06e4\u06e1\u06d8\u06d9\u06d7\u06e5\u06d8";
+                                                    String checkState = "\u06e5\u06e5\u06d6\u06d6\u06eb\u06e6\u06d7\u06df\u06e2\u06da\u06e7\u06e8\u06eb\u06d7\u06e1\u06d8\u06d8\u06e2\u06e2\u06df\u06d8\u06e6\u06db\u06d6\u06e2\u06d7\u06e4\u06e1\u06d8\u06d9\u06d7\u06e5\u06d8";
                                                     while (true) {
-                                                        switch (yo3.hashCode() ^ 0x42e2eca4) {
+                                                        switch (checkState.hashCode() ^ 0x42e2eca4) {
                                                             case -2025448692:
                                                                 // When index reaches the filter count, the title is
                                                                 // complete and the method leaves through the mPage
                                                                 // increment.
-                                                                yo3 = index < mFilterTypeList.size()
+                                                                checkState = index < mFilterTypeList.size()
                                                                         ? "\u06e5\u06e0\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06e1\u06df\u06d7\u06e7\u06d6\u06e7\u06da\u06e8\u06e8\u06e5\u06e1\u06e4\u06da\u06da\u06e7\u06db\u06e0\u06e6\u06d8\u06d9\u06e6\u06d8\u06e4\u06e5\u06e7\u06d8"
                                                                         : "\u06d6\u06eb\u06e6\u06d8\u06e8\u06e0\u06d6\u06d8\u06d8\u06eb\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06e6\u06e4\u06da\u06e8\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06dc\u06d9\u06dc\u06e8\u06e0\u06d6\u06e6\u06e7\u06e2\u06eb\u06e7\u06d6\u06d8";
                                                                 continue;
                                                             case -1435025291:
-                                                                yo3 = "\u06e2\u06e0\u06db\u06eb\u06d9\u06e8\u06e7\u06e1\u06e1\u06d8\u06d7\u06dc\u06d8\u06db\u06d9\u06e4\u06e6\u06e8\u06da\u06d6\u06d7\u06dc\u06d9\u06d8\u06e0\u06db\u06df\u06d6\u06e0\u06df\u06dc\u06df\u06d6\u06df\u06eb\u06df\u06dc\u06df\u06d6\u06d8\u06e0\u06db\u06e6\u06d8";
+                                                                checkState = "\u06e2\u06e0\u06db\u06eb\u06d9\u06e8\u06e7\u06e1\u06e1\u06d8\u06d7\u06dc\u06d8\u06db\u06d9\u06e4\u06e6\u06e8\u06da\u06d6\u06d7\u06dc\u06d9\u06d8\u06e0\u06db\u06df\u06d6\u06e0\u06df\u06dc\u06df\u06d6\u06df\u06eb\u06df\u06dc\u06df\u06d6\u06d8\u06e0\u06db\u06e6\u06d8";
                                                                 continue;
                                                             case 1434945281:
-                                                                yo2 = "\u06e1\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06eb\u06d6\u06d7\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06db\u06dc\u06eb\u06e5\u06eb\u06df\u06d7\u06d8\u06e0\u06e8\u06e1\u06eb\u06eb\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06e8\u06d9\u06e0\u06d6\u06da\u06e1\u06d8\u06db\u06ec\u06eb";
+                                                                branchState = "\u06e1\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06eb\u06d6\u06d7\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06db\u06dc\u06eb\u06e5\u06eb\u06df\u06d7\u06d8\u06e0\u06e8\u06e1\u06eb\u06eb\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06e8\u06d9\u06e0\u06d6\u06da\u06e1\u06d8\u06db\u06ec\u06eb";
                                                                 continue l6;
                                                             case 1495882530:
-                                                                yo2 = "\u06d6\u06e8\u06e1\u06d9\u06e7\u06dc\u06e4\u06e2\u06ec\u06eb\u06ec\u06dc\u06e5\u06d7\u06db\u06e6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e5\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8\u06e4\u06e0\u06e0\u06dc\u06d9\u06d8\u06d7\u06e8\u06d8\u06eb\u06da\u06e1";
+                                                                branchState = "\u06d6\u06e8\u06e1\u06d9\u06e7\u06dc\u06e4\u06e2\u06ec\u06eb\u06ec\u06dc\u06e5\u06d7\u06db\u06e6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e5\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8\u06e4\u06e0\u06e0\u06dc\u06d9\u06d8\u06d7\u06e8\u06d8\u06eb\u06da\u06e1";
                                                                 continue l6;
                                                             default:
                                                                 continue;
@@ -264,9 +264,9 @@ public class NormalTypeFragment extends BaseFragment {
                                                     // get(index) is safe here because this step is
                                                     // reached only after the index < size check.
                                                     FilterTypeBean filterTypeBean = mFilterTypeList.get(index);
-                                                    String yo3 = "\u06e5\u06e6\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06e6\u06d8\u06eb\u06e6\u06d9\u06e7\u06d6\u06e4\u06da\u06df\u06e5\u06d7\u06e5\u06d8\u06d7\u06e2\u06d6\u06e2\u06d7\u06db\u06d9\u06e7\u06e1\u06d6\u06e7\u06ec\u06eb\u06db\u06e1\u06d6\u06db\u06e7\u06d8";
+                                                    String checkState = "\u06e5\u06e6\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06e6\u06d8\u06eb\u06e6\u06d9\u06e7\u06d6\u06e4\u06da\u06df\u06e5\u06d7\u06e5\u06d8\u06d7\u06e2\u06d6\u06e2\u06d7\u06db\u06d9\u06e7\u06e1\u06d6\u06e7\u06ec\u06eb\u06db\u06e1\u06d6\u06db\u06e7\u06d8";
                                                     l8: while (true) {
-                                                        switch (yo3.hashCode() ^ 0x7a1913e5) {
+                                                        switch (checkState.hashCode() ^ 0x7a1913e5) {
                                                             case -1844410239:
                                                                 {
                                                                     vod_content.append(" \u00b7 ");
@@ -275,27 +275,27 @@ public class NormalTypeFragment extends BaseFragment {
                                                             case -1509643602:
                                                                 break;
                                                             case -143156936:
-                                                                yo3 = "\u06e4\u06d6\u06df\u06e1\u06d8\u06e1\u06e4\u06d6\u06d8\u06d8\u06dc\u06df\u06da\u06ec\u06df\u06d8\u06e6\u06e5\u06dc\u06e0\u06db\u06e1\u06d8\u06da\u06e1\u06dc\u06d8\u06d7\u06d8\u06e0\u06df\u06db\u06e1\u06d9\u06d6\u06e0\u06df\u06dc\u06eb\u06dc\u06d8\u06d9\u06df\u06e8\u06d7\u06ec\u06e6\u06d8\u06dc\u06e2\u06e1\u06d8";
+                                                                checkState = "\u06e4\u06d6\u06df\u06e1\u06d8\u06e1\u06e4\u06d6\u06d8\u06d8\u06dc\u06df\u06da\u06ec\u06df\u06d8\u06e6\u06e5\u06dc\u06e0\u06db\u06e1\u06d8\u06da\u06e1\u06dc\u06d8\u06d7\u06d8\u06e0\u06df\u06db\u06e1\u06d9\u06d6\u06e0\u06df\u06dc\u06eb\u06dc\u06d8\u06d9\u06df\u06e8\u06d7\u06ec\u06e6\u06d8\u06dc\u06e2\u06e1\u06d8";
                                                                 continue;
                                                             case 769927259:
                                                                 {
-                                                                    String yo4 = "\u06e1\u06e7\u06e8\u06e5\u06e5\u06d6\u06dc\u06d9\u06e2\u06eb\u06e1\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06e6\u06ec\u06da\u06d7\u06e6\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06e7\u06e6\u06da\u06e4\u06e7\u06eb\u06d6\u06d7\u06e8\u06e1\u06e5\u06e5\u06d8\u06eb\u06df\u06df\u06e6\u06dc\u06e5\u06d8";
+                                                                    String stepState = "\u06e1\u06e7\u06e8\u06e5\u06e5\u06d6\u06dc\u06d9\u06e2\u06eb\u06e1\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06e6\u06ec\u06da\u06d7\u06e6\u06d8\u06d8\u06d6\u06db\u06d6\u06d8\u06e7\u06e6\u06da\u06e4\u06e7\u06eb\u06d6\u06d7\u06e8\u06e1\u06e5\u06e5\u06d8\u06eb\u06df\u06df\u06e6\u06dc\u06e5\u06d8";
                                                                     while (true) {
-                                                                        switch (yo4.hashCode() ^ 0xe241ac73) {
+                                                                        switch (stepState.hashCode() ^ 0xe241ac73) {
                                                                             case -1451621249:
-                                                                                yo3 = "\u06d8\u06dc\u06e1\u06d8\u06e5\u06e4\u06da\u06e0\u06ec\u06ec\u06d6\u06e6\u06e2\u06e2\u06e7\u06e1\u06db\u06e8\u06ec\u06e7\u06e4\u06e8\u06eb\u06e2\u06e8\u06e2\u06dc\u06eb\u06df\u06d8\u06d8\u06e6\u06d7\u06e6\u06da\u06e6\u06e4\u06e5\u06e2\u06da\u06dc\u06d6\u06d8\u06d8\u06db\u06e7\u06e2\u06e1\u06d9\u06da\u06e4\u06db\u06d9";
+                                                                                checkState = "\u06d8\u06dc\u06e1\u06d8\u06e5\u06e4\u06da\u06e0\u06ec\u06ec\u06d6\u06e6\u06e2\u06e2\u06e7\u06e1\u06db\u06e8\u06ec\u06e7\u06e4\u06e8\u06eb\u06e2\u06e8\u06e2\u06dc\u06eb\u06df\u06d8\u06d8\u06e6\u06d7\u06e6\u06da\u06e6\u06e4\u06e5\u06e2\u06da\u06dc\u06d6\u06d8\u06d8\u06db\u06e7\u06e2\u06e1\u06d9\u06da\u06e4\u06db\u06d9";
                                                                                 continue l8;
                                                                             case -457851242:
-                                                                                yo3 = "\u06d9\u06da\u06d8\u06e8\u06db\u06dc\u06d8\u06e8\u06e4\u06df\u06df\u06df\u06d9\u06dc\u06e8\u06e8\u06e8\u06da\u06d6\u06e2\u06e5\u06dc\u06d8\u06e7\u06e6\u06e4\u06db\u06eb\u06e5\u06d8\u06d8\u06e2\u06e4\u06e4\u06e0\u06d9\u06e5\u06d8\u06d8";
+                                                                                checkState = "\u06d9\u06da\u06d8\u06e8\u06db\u06dc\u06d8\u06e8\u06e4\u06df\u06df\u06df\u06d9\u06dc\u06e8\u06e8\u06e8\u06da\u06d6\u06e2\u06e5\u06dc\u06d8\u06e7\u06e6\u06e4\u06db\u06eb\u06e5\u06d8\u06d8\u06e2\u06e4\u06e4\u06e0\u06d9\u06e5\u06d8\u06d8";
                                                                                 continue l8;
                                                                             case -362686351:
-                                                                                yo4 = "\u06eb\u06e6\u06e2\u06da\u06e7\u06eb\u06e6\u06e5\u06d8\u06d9\u06eb\u06df\u06df\u06e8\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e4\u06e0\u06e7\u06e0\u06d8\u06e4\u06df\u06ec\u06ec\u06dc\u06db\u06e0\u06ec\u06d8\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e5\u06dc\u06dc\u06d8\u06dc\u06df\u06e1\u06d8\u06e6\u06e4\u06ec\u06e4\u06e6\u06dc\u06d8";
+                                                                                stepState = "\u06eb\u06e6\u06e2\u06da\u06e7\u06eb\u06e6\u06e5\u06d8\u06d9\u06eb\u06df\u06df\u06e8\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e4\u06e0\u06e7\u06e0\u06d8\u06e4\u06df\u06ec\u06ec\u06dc\u06db\u06e0\u06ec\u06d8\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e5\u06dc\u06dc\u06d8\u06dc\u06df\u06e1\u06d8\u06e6\u06e4\u06ec\u06e4\u06e6\u06dc\u06d8";
                                                                                 continue;
                                                                             case 601393310:
                                                                                 // The separator is written only for entries after
                                                                                 // the first. For example, three filters whose
                                                                                 // selected options are A, B and C give "A · B · C".
-                                                                                yo4 = index != 0
+                                                                                stepState = index != 0
                                                                                         ? "\u06e1\u06e8\u06e2\u06eb\u06d8\u06d6\u06d8\u06db\u06da\u06d7\u06d9\u06e6\u06e6\u06d7\u06db\u06e5\u06d8\u06e7\u06db\u06e7\u06e7\u06df\u06eb\u06eb\u06eb\u06e8\u06d9\u06e5\u06e6\u06df\u06d7\u06e2\u06dc\u06ec\u06e0\u06d9\u06da\u06d9\u06e7\u06ec\u06e6\u06eb\u06d7\u06e5\u06d8\u06e1\u06d7\u06d6\u06e7\u06da\u06d7\u06eb\u06ec\u06e1\u06dc"
                                                                                         : "\u06ec\u06e2\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06df\u06ec\u06d8\u06d8\u06ec\u06da\u06ec\u06d9\u06e6\u06e5\u06db\u06e0\u06e0\u06e0\u06e6\u06df\u06dc\u06df\u06e5\u06d8\u06dc\u06db\u06eb\u06ec\u06e2\u06d6";
                                                                                 continue;
@@ -333,9 +333,9 @@ public class NormalTypeFragment extends BaseFragment {
                                 // On this path, later pages are added after the items already in
                                 // the adapter instead of replacing them.
                                 mRecommendAdapter.addData(mPageRecommendList);
-                                String yo2 = "\u06dc\u06e0\u06e6\u06d8\u06d7\u06e6\u06e0\u06da\u06e0\u06e2\u06e5\u06e1\u06dc\u06d8\u06dc\u06df\u06d6\u06d7\u06d8\u06e2\u06e2\u06d7\u06e8\u06d8\u06d8\u06e4\u06e2\u06d8\u06db\u06db\u06d8\u06db";
+                                String branchState = "\u06dc\u06e0\u06e6\u06d8\u06d7\u06e6\u06e0\u06da\u06e0\u06e2\u06e5\u06e1\u06dc\u06d8\u06dc\u06df\u06d6\u06d7\u06d8\u06e2\u06e2\u06d7\u06e8\u06d8\u06d8\u06e4\u06e2\u06d8\u06db\u06db\u06d8\u06db";
                                 l11: while (true) {
-                                    switch (yo2.hashCode() ^ 0x331c9ef6) {
+                                    switch (branchState.hashCode() ^ 0x331c9ef6) {
                                         case -245571873:
                                             mPage++;
                                             return;
@@ -349,26 +349,26 @@ public class NormalTypeFragment extends BaseFragment {
                                                 return;
                                             }
                                         case 1964428594:
-                                            yo2 = "\u06d6\u06dc\u06eb\u06db\u06e2\u06e8\u06d9\u06e6\u06df\u06e8\u06e7\u06ec\u06d6\u06d9\u06d8\u06e5\u06d7\u06e0\u06e5\u06dc\u06e1\u06e6\u06e2\u06d6\u06e2\u06db\u06d8\u06d8\u06ec\u06e0\u06d8";
+                                            branchState = "\u06d6\u06dc\u06eb\u06db\u06e2\u06e8\u06d9\u06e6\u06df\u06e8\u06e7\u06ec\u06d6\u06d9\u06d8\u06e5\u06d7\u06e0\u06e5\u06dc\u06e1\u06e6\u06e2\u06d6\u06e2\u06db\u06d8\u06d8\u06ec\u06e0\u06d8";
                                             continue;
                                         case 2036538855:
                                             {
-                                                String yo3 = "\u06d7\u06db\u06d6\u06d8\u06e0\u06da\u06e4\u06df\u06db\u06d8\u06d8\u06d9\u06dc\u06e0\u06d7\u06df\u06d7\u06e5\u06d9\u06e2\u06ec\u06e2\u06e5\u06db\u06d8\u06e1\u06e1\u06da\u06da\u06eb\u06e6\u06e5";
+                                                String checkState = "\u06d7\u06db\u06d6\u06d8\u06e0\u06da\u06e4\u06df\u06db\u06d8\u06d8\u06d9\u06dc\u06e0\u06d7\u06df\u06d7\u06e5\u06d9\u06e2\u06ec\u06e2\u06e5\u06db\u06d8\u06e1\u06e1\u06da\u06da\u06eb\u06e6\u06e5";
                                                 while (true) {
-                                                    switch (yo3.hashCode() ^ 0xeac242af) {
+                                                    switch (checkState.hashCode() ^ 0xeac242af) {
                                                         case -977362476:
-                                                            yo3 = "\u06e2\u06eb\u06e1\u06eb\u06eb\u06e5\u06d8\u06e2\u06e5\u06e6\u06e6\u06e2\u06df\u06eb\u06e0\u06d9\u06db\u06e2\u06dc\u06df\u06df\u06e8\u06e6\u06e2\u06e1\u06df\u06e0\u06e4\u06e0\u06e0\u06da\u06d6\u06dc\u06d9\u06d9\u06da\u06df\u06e2\u06e7\u06df\u06d9\u06e0\u06dc\u06d8\u06e7\u06e7\u06d6\u06d8\u06d7\u06da\u06e1";
+                                                            checkState = "\u06e2\u06eb\u06e1\u06eb\u06eb\u06e5\u06d8\u06e2\u06e5\u06e6\u06e6\u06e2\u06df\u06eb\u06e0\u06d9\u06db\u06e2\u06dc\u06df\u06df\u06e8\u06e6\u06e2\u06e1\u06df\u06e0\u06e4\u06e0\u06e0\u06da\u06d6\u06dc\u06d9\u06d9\u06da\u06df\u06e2\u06e7\u06df\u06d9\u06e0\u06dc\u06d8\u06e7\u06e7\u06d6\u06d8\u06d7\u06da\u06e1";
                                                             continue;
                                                         case -971856486:
-                                                            yo2 = "\u06e6\u06e2\u06e8\u06d8\u06e1\u06e4\u06e5\u06d7\u06ec\u06e8\u06e5\u06df\u06d9\u06e1\u06df\u06e1\u06d8\u06e8\u06da\u06d6\u06d7\u06df\u06e4\u06e4\u06e6\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06e5\u06d9\u06d8\u06da\u06d9\u06eb\u06e6\u06ec\u06e4\u06e1\u06dc\u06e6\u06db\u06e8\u06e1\u06d8";
+                                                            branchState = "\u06e6\u06e2\u06e8\u06d8\u06e1\u06e4\u06e5\u06d7\u06ec\u06e8\u06e5\u06df\u06d9\u06e1\u06df\u06e1\u06d8\u06e8\u06da\u06d6\u06d7\u06df\u06e4\u06e4\u06e6\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06e5\u06d9\u06d8\u06da\u06d9\u06eb\u06e6\u06ec\u06e4\u06e1\u06dc\u06e6\u06db\u06e8\u06e1\u06d8";
                                                             continue l11;
                                                         case -319955627:
-                                                            yo2 = "\u06e5\u06e0\u06e8\u06eb\u06d9\u06d9\u06e6\u06e1\u06db\u06d6\u06dc\u06e7\u06d8\u06d8\u06e8\u06e8\u06da\u06e4\u06e8\u06d8\u06d6\u06eb\u06dc\u06dc\u06d8\u06d6\u06d8\u06dc\u06e4\u06e4\u06d6\u06e2\u06db\u06d8\u06db\u06d9\u06da\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8";
+                                                            branchState = "\u06e5\u06e0\u06e8\u06eb\u06d9\u06d9\u06e6\u06e1\u06db\u06d6\u06dc\u06e7\u06d8\u06d8\u06e8\u06e8\u06da\u06e4\u06e8\u06d8\u06d6\u06eb\u06dc\u06dc\u06d8\u06d6\u06d8\u06dc\u06e4\u06e4\u06d6\u06e2\u06db\u06d8\u06db\u06d9\u06da\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8";
                                                             continue l11;
                                                         case 1445061333:
                                                             // Whether the appended page was empty decides
                                                             // whether a footer view is set before returning.
-                                                            yo3 = CollectionUtils.isEmpty(mPageRecommendList)
+                                                            checkState = CollectionUtils.isEmpty(mPageRecommendList)
                                                                     ? "\u06e6\u06ec\u06e5\u06e1\u06e5\u06e0\u06dc\u06e4\u06e8\u06e2\u06df\u06dc\u06d8\u06d6\u06ec\u06db\u06d9\u06e8\u06d7\u06d9\u06e5\u06d6\u06e4\u06e0\u06e1\u06e2\u06d9\u06e8\u06d8\u06dc\u06db\u06db\u06e5\u06ec\u06eb\u06dc\u06d9\u06db\u06ec\u06e2\u06e1\u06d8\u06d8\u06da\u06e1\u06ec\u06e6\u06d8\u06ec\u06da\u06e0\u06e2\u06d7\u06e1"
                                                                     : "\u06e5\u06eb\u06d9\u06e0\u06d8\u06e1\u06d8\u06e4\u06e2\u06e7\u06e5\u06e1\u06d9\u06ec\u06d9\u06eb\u06d8\u06d7\u06db\u06d8\u06d6\u06dc\u06d7\u06e0\u06e1\u06e7\u06dc\u06dc\u06d8\u06df\u06e7\u06dc\u06d7\u06e7\u06ec\u06d8\u06d7\u06e5\u06ec\u06d6\u06e2\u06ec\u06d8\u06e8\u06d8";
                                                             continue;
@@ -384,26 +384,26 @@ public class NormalTypeFragment extends BaseFragment {
                             }
                         case 1889653014:
                             {
-                                String yo2 = "\u06db\u06d7\u06d6\u06e5\u06db\u06db\u06da\u06e4\u06d8\u06d8\u06ec\u06d7\u06d8\u06e6\u06df\u06e6\u06d8\u06e6\u06ec\u06df\u06ec\u06e8\u06e5\u06e7\u06d8\u06d6\u06df\u06d6\u06d8\u06d9\u06d9\u06db\u06e2\u06dc\u06e8\u06d6\u06d6\u06da\u06e5\u06d9\u06d8\u06df\u06d7\u06e7\u06e1\u06dc\u06e8\u06d8\u06ec\u06e8\u06d9\u06ec\u06e6\u06e2\u06d7\u06d9\u06df";
+                                String branchState = "\u06db\u06d7\u06d6\u06e5\u06db\u06db\u06da\u06e4\u06d8\u06d8\u06ec\u06d7\u06d8\u06e6\u06df\u06e6\u06d8\u06e6\u06ec\u06df\u06ec\u06e8\u06e5\u06e7\u06d8\u06d6\u06df\u06d6\u06d8\u06d9\u06d9\u06db\u06e2\u06dc\u06e8\u06d6\u06d6\u06da\u06e5\u06d9\u06d8\u06df\u06d7\u06e7\u06e1\u06dc\u06e8\u06d8\u06ec\u06e8\u06d9\u06ec\u06e6\u06e2\u06d7\u06d9\u06df";
                                 while (true) {
-                                    switch (yo2.hashCode() ^ 0x452166aa) {
+                                    switch (branchState.hashCode() ^ 0x452166aa) {
                                         case -1144802871:
-                                            yo1 = "\u06e5\u06d8\u06e2\u06dc\u06e0\u06dc\u06e2\u06dc\u06df\u06d9\u06d8\u06d8\u06d6\u06d9\u06e6\u06e0\u06e8\u06dc\u06e6\u06e7\u06d8\u06ec\u06db\u06d6\u06dc\u06df\u06ec\u06e0\u06e8\u06e2";
+                                            innerState = "\u06e5\u06d8\u06e2\u06dc\u06e0\u06dc\u06e2\u06dc\u06df\u06d9\u06d8\u06d8\u06d6\u06d9\u06e6\u06e0\u06e8\u06dc\u06e6\u06e7\u06d8\u06ec\u06db\u06d6\u06dc\u06df\u06ec\u06e0\u06e8\u06e2";
                                             continue l4;
                                         case -413678850:
-                                            yo1 = "\u06d7\u06d7\u06e8\u06d8\u06eb\u06d8\u06ec\u06ec\u06e5\u06d6\u06d8\u06e7\u06da\u06e7\u06d9\u06e6\u06d6\u06e6\u06da\u06d6\u06d8\u06e5\u06ec\u06df\u06e7\u06d6\u06e1\u06d8\u06e8\u06e5\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06d8\u06dc\u06e5\u06db\u06d6\u06e1\u06e2\u06e7\u06e7\u06e5";
+                                            innerState = "\u06d7\u06d7\u06e8\u06d8\u06eb\u06d8\u06ec\u06ec\u06e5\u06d6\u06d8\u06e7\u06da\u06e7\u06d9\u06e6\u06d6\u06e6\u06da\u06d6\u06d8\u06e5\u06ec\u06df\u06e7\u06d6\u06e1\u06d8\u06e8\u06e5\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06d8\u06dc\u06e5\u06db\u06d6\u06e1\u06e2\u06e7\u06e7\u06e5";
                                             continue l4;
                                         case -111927090:
                                             // The page number alone decides between replacing and
                                             // appending. Because mPage is 1 only before the first
                                             // successful bind, the title is rebuilt only on that
                                             // bind.
-                                            yo2 = mPage == 1
+                                            branchState = mPage == 1
                                                     ? "\u06d9\u06d9\u06d8\u06d8\u06d7\u06e2\u06dc\u06d8\u06df\u06e7\u06dc\u06d8\u06e5\u06e8\u06da\u06d8\u06d6\u06e6\u06e5\u06e1\u06d8\u06d8\u06e6\u06e5\u06e6\u06d7\u06dc\u06e8\u06d7\u06d6\u06d6\u06d6\u06e0\u06e2\u06e2\u06e5\u06e6\u06dc\u06e1"
                                                     : "\u06e6\u06e4\u06d7\u06e7\u06d7\u06d7\u06e6\u06e7\u06d7\u06db\u06d9\u06d8\u06d8\u06eb\u06db\u06df\u06d9\u06eb\u06d6\u06d9\u06d7\u06e2\u06e7\u06da\u06eb\u06db\u06e8\u06e6\u06e2\u06d9\u06e5\u06d8";
                                             continue;
                                         case 1306699385:
-                                            yo2 = "\u06e2\u06d7\u06db\u06e5\u06db\u06e0\u06d9\u06e4\u06e0\u06e6\u06e8\u06e6\u06e1\u06e6\u06d8\u06e4\u06e6\u06d6\u06d8\u06e6\u06d6\u06e4\u06e2\u06e4\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8\u06e6\u06eb\u06d8";
+                                            branchState = "\u06e2\u06d7\u06db\u06e5\u06db\u06e0\u06d9\u06e4\u06e0\u06e6\u06e8\u06e6\u06e1\u06e6\u06d8\u06e4\u06e6\u06d6\u06d8\u06e6\u06d6\u06e4\u06e2\u06e4\u06e5\u06d8\u06e5\u06e0\u06e8\u06d8\u06e6\u06eb\u06d8";
                                             continue;
                                         default:
                                             continue;

@@ -12,11 +12,11 @@ public class ApiEncryptUtils {
     public static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
 
     public static String decryptData(String str) {
-        String str2 = "\u06e4\u06ec\u06d8\u06ec\u06e0\u06dc\u06da\u06e0\u06d7\u06d8\u06e0\u06d6\u06eb\u06e4\u06eb\u06d9\u06d6\u06dc\u06d8\u06e1\u06e7\u06e1\u06e6\u06e2\u06e6\u06e6\u06e7\u06e7\u06df\u06df\u06e8\u06d8";
+        String state = "\u06e4\u06ec\u06d8\u06ec\u06e0\u06dc\u06da\u06e0\u06d7\u06d8\u06e0\u06d6\u06eb\u06e4\u06eb\u06d9\u06d6\u06dc\u06d8\u06e1\u06e7\u06e1\u06e6\u06e2\u06e6\u06e6\u06e7\u06e7\u06df\u06df\u06e8\u06d8";
         while (true) {
-            switch (str2.hashCode() ^ 0x31c ^ 0x29f ^ 0x18c ^ 0x330ce94f) {
+            switch (state.hashCode() ^ 0x31c ^ 0x29f ^ 0x18c ^ 0x330ce94f) {
                 case -2071984143:
-                    str2 = "\u06e1\u06d7\u06d9\u06d7\u06e8\u06e5\u06db\u06ec\u06d7\u06df\u06e2\u06e6\u06e6\u06e6\u06e6\u06e6\u06d8\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06eb\u06db\u06e4\u06df\u06e0\u06e8\u06e6\u06d8\u06d7\u06d6\u06d6\u06e6\u06df\u06ec\u06dc\u06df\u06d6\u06d8\u06d8";
+                    state = "\u06e1\u06d7\u06d9\u06d7\u06e8\u06e5\u06db\u06ec\u06d7\u06df\u06e2\u06e6\u06e6\u06e6\u06e6\u06e6\u06d8\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06eb\u06db\u06e4\u06df\u06e0\u06e8\u06e6\u06d8\u06d7\u06d6\u06d6\u06e6\u06df\u06ec\u06dc\u06df\u06d6\u06d8\u06d8";
                     break;
                 case -371308571:
                     // Key and IV share the same value
@@ -29,7 +29,7 @@ public class ApiEncryptUtils {
 
     public static String getJsonData(HttpResult httpResult) {
         String str = "\u06da\u06e6\u06e1\u06e1\u06e4\u06db\u06d7\u06e5\u06d8\u06e7\u06e8\u06ec\u06e5\u06ec\u06d8\u06df\u06db\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06df\u06eb\u06d8\u06e5\u06e1\u06e1\u06d8\u06e6\u06da\u06e5\u06db\u06d8\u06e8\u06d8\u06d6\u06e8\u06e7";
-        String str2 = null;
+        String body = null;
         while (true) {
             switch (str.hashCode() ^ 7 ^ 6 ^ 0x12b ^ 0x6bc76751) {
                 case -1729852985:
@@ -37,9 +37,9 @@ public class ApiEncryptUtils {
                     break;
                 case 700694170:
                     return decryptData(JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
-                    }, str2).getData());
+                    }, body).getData());
                 case 711932813:
-                    str2 = httpResult.getBody().toString();
+                    body = httpResult.getBody().toString();
                     str = "\u06df\u06e2\u06e8\u06e6\u06e2\u06df\u06e4\u06e1\u06e8\u06df\u06d9\u06d9\u06da\u06d6\u06d8\u06e7\u06d8\u06dc\u06e2\u06df\u06d8\u06e8\u06df\u06e1\u06dc\u06e4\u06e5\u06d8\u06e1\u06e5\u06d6\u06d8\u06e6\u06da\u06d6\u06d9\u06e4\u06e7\u06df\u06e5\u06d8\u06d8\u06e7\u06d6\u06e7\u06d8\u06db\u06e5\u06ec\u06e6\u06e0\u06ec";
                     break;
                 default:

@@ -141,10 +141,10 @@ public class VPNUtils {
                                                                             // null name gives false instead of a
                                                                             // NullPointerException.
                                                                             boolean isPpp0 = "ppp0".equals(networkInterface.getName());
-                                                                            String pppState = "\u06e0\u06e8\u06e6\u06e0\u06db\u06e7\u06e7\u06e2\u06db\u06e2\u06e5\u06e6\u06d8\u06df\u06d7\u06dc\u06e4\u06df\u06d8\u06d8\u06da\u06e1\u06e8\u06eb\u06e2\u06e1\u06eb\u06db\u06da\u06e7\u06e8\u06e2\u06dc\u06d6\u06d6\u06d8\u06da\u06e6\u06e2\u06e2\u06e0\u06db\u06e1\u06da\u06e6\u06d8\u06d9\u06e2\u06e5\u06d8\u06d6\u06e2\u06ec\u06da\u06e5\u06ec\u06db\u06dc\u06d8";
+                                                                            String innerState = "\u06e0\u06e8\u06e6\u06e0\u06db\u06e7\u06e7\u06e2\u06db\u06e2\u06e5\u06e6\u06d8\u06df\u06d7\u06dc\u06e4\u06df\u06d8\u06d8\u06da\u06e1\u06e8\u06eb\u06e2\u06e1\u06eb\u06db\u06da\u06e7\u06e8\u06e2\u06dc\u06d6\u06d6\u06d8\u06da\u06e6\u06e2\u06e2\u06e0\u06db\u06e1\u06da\u06e6\u06d8\u06d9\u06e2\u06e5\u06d8\u06d6\u06e2\u06ec\u06da\u06e5\u06ec\u06db\u06dc\u06d8";
                                                                             pppDispatch:
                                                                             while (true) {
-                                                                                switch (pppState.hashCode() ^ 0x3b229853) {
+                                                                                switch (innerState.hashCode() ^ 0x3b229853) {
                                                                                     case -620414027:
                                                                                         return true;
                                                                                     case -529697241: {
@@ -152,7 +152,7 @@ public class VPNUtils {
                                                                                         while (true) {
                                                                                             switch (matchState.hashCode() ^ 0xe1dd4b03) {
                                                                                                 case -1582793603:
-                                                                                                    pppState = "\u06e6\u06db\u06e8\u06d8\u06e0\u06e6\u06d8\u06d8\u06da\u06e2\u06e8\u06ec\u06d7\u06d7\u06e2\u06ec\u06dc\u06e4\u06e7\u06d7\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06d7\u06e5\u06df\u06d8\u06e7\u06db\u06e1\u06d8\u06dc\u06da\u06e8\u06e6\u06d8\u06e0\u06e5\u06d7\u06d8\u06e4\u06da\u06e1\u06db\u06d8\u06df\u06d7\u06da";
+                                                                                                    innerState = "\u06e6\u06db\u06e8\u06d8\u06e0\u06e6\u06d8\u06d8\u06da\u06e2\u06e8\u06ec\u06d7\u06d7\u06e2\u06ec\u06dc\u06e4\u06e7\u06d7\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06d7\u06e5\u06df\u06d8\u06e7\u06db\u06e1\u06d8\u06dc\u06da\u06e8\u06e6\u06d8\u06e0\u06e5\u06d7\u06d8\u06e4\u06da\u06e1\u06db\u06d8\u06df\u06d7\u06da";
                                                                                                     continue pppDispatch;
                                                                                                 case -837355984:
                                                                                                     matchState = "\u06da\u06e1\u06e5\u06d8\u06e0\u06e5\u06db\u06dc\u06e4\u06dc\u06e5\u06e8\u06d8\u06d9\u06e6\u06d6\u06da\u06e2\u06dc\u06da\u06dc\u06e1\u06eb\u06e2\u06eb\u06d7\u06e4\u06db\u06db\u06e1\u06e8\u06e6\u06e0\u06d7\u06dc\u06e5\u06e6\u06d8\u06e7\u06e7\u06e6\u06d8\u06db\u06e6\u06dc\u06dc\u06e8\u06d8\u06e4\u06ec\u06d6\u06d8";
@@ -163,7 +163,7 @@ public class VPNUtils {
                                                                                                             : "\u06da\u06d9\u06e5\u06d8\u06e6\u06ec\u06d6\u06dc\u06e7\u06d6\u06e5\u06e8\u06e6\u06d8\u06da\u06e6\u06d6\u06d8\u06e7\u06d7\u06db\u06d7\u06df\u06e6\u06d8\u06ec\u06e4\u06dc\u06d8\u06e7\u06e5\u06dc\u06d8\u06e5\u06d6\u06e5\u06d8\u06e0\u06eb\u06d6\u06da\u06e5\u06e6";
                                                                                                     continue;
                                                                                                 case 1825912948:
-                                                                                                    pppState = "\u06e8\u06e2\u06e2\u06e2\u06df\u06e8\u06d8\u06e6\u06da\u06e0\u06db\u06e5\u06d8\u06d8\u06db\u06d6\u06da\u06e0\u06df\u06df\u06da\u06e2\u06db\u06eb\u06e4\u06da\u06d8\u06da\u06df\u06d8\u06e8\u06d8\u06e1\u06df\u06d6\u06e5\u06e0\u06e0";
+                                                                                                    innerState = "\u06e8\u06e2\u06e2\u06e2\u06df\u06e8\u06d8\u06e6\u06da\u06e0\u06db\u06e5\u06d8\u06d8\u06db\u06d6\u06da\u06e0\u06df\u06df\u06da\u06e2\u06db\u06eb\u06e4\u06da\u06d8\u06da\u06df\u06d8\u06e8\u06d8\u06e1\u06df\u06d6\u06e5\u06e0\u06e0";
                                                                                                     continue pppDispatch;
                                                                                                 default:
                                                                                                     continue;
@@ -175,7 +175,7 @@ public class VPNUtils {
                                                                                         // for this interface is discarded.
                                                                                         continue nextInterface;
                                                                                     case 978549843:
-                                                                                        pppState = "\u06d7\u06d6\u06e4\u06e7\u06e4\u06e6\u06eb\u06e4\u06e5\u06e4\u06d8\u06d7\u06d9\u06d9\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06e2\u06e0\u06e8\u06e4\u06d8\u06dc\u06d8\u06df\u06db\u06db\u06ec\u06df\u06e8";
+                                                                                        innerState = "\u06d7\u06d6\u06e4\u06e7\u06e4\u06e6\u06eb\u06e4\u06e5\u06e4\u06d8\u06d7\u06d9\u06d9\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06e2\u06e0\u06e8\u06e4\u06d8\u06dc\u06d8\u06df\u06db\u06db\u06ec\u06df\u06e8";
                                                                                         continue;
                                                                                     default:
                                                                                         continue;
@@ -183,14 +183,14 @@ public class VPNUtils {
                                                                             }
                                                                         }
                                                                         case 1055393422: {
-                                                                            String tunState = "\u06e7\u06d8\u06d6\u06d8\u06e2\u06e1\u06d8\u06d8\u06e5\u06da\u06da\u06df\u06e7\u06e1\u06e8\u06e5\u06ec\u06ec\u06db\u06d6\u06d8\u06e0\u06d8\u06e2\u06e0\u06dc\u06dc\u06d8\u06e0\u06e1\u06da\u06dc\u06ec\u06ec\u06e4\u06eb\u06e8\u06df\u06d9";
+                                                                            String branchState = "\u06e7\u06d8\u06d6\u06d8\u06e2\u06e1\u06d8\u06d8\u06e5\u06da\u06da\u06df\u06e7\u06e1\u06e8\u06e5\u06ec\u06ec\u06db\u06d6\u06d8\u06e0\u06d8\u06e2\u06e0\u06dc\u06dc\u06d8\u06e0\u06e1\u06da\u06dc\u06ec\u06ec\u06e4\u06eb\u06e8\u06df\u06d9";
                                                                             while (true) {
-                                                                                switch (tunState.hashCode() ^ 0x651b1296) {
+                                                                                switch (branchState.hashCode() ^ 0x651b1296) {
                                                                                     case -1884216894:
                                                                                         nameState = "\u06e4\u06e5\u06e6\u06d8\u06df\u06d8\u06e1\u06db\u06e4\u06e6\u06d8\u06e8\u06d8\u06ec\u06e5\u06d7\u06e2\u06d9\u06df\u06d8\u06e0\u06e8\u06d9\u06e6\u06d8\u06eb\u06e7\u06d9\u06e2\u06e0\u06d9\u06e5\u06d8\u06e4\u06df\u06e0\u06db\u06d8\u06dc\u06d8\u06e1\u06e2\u06dc\u06e7\u06e4\u06e4\u06d9\u06e8\u06d8\u06e5\u06db\u06e8";
                                                                                         continue nameDispatch;
                                                                                     case -1161257914:
-                                                                                        tunState = !"tun0".equals(networkInterface.getName())
+                                                                                        branchState = !"tun0".equals(networkInterface.getName())
                                                                                                 ? "\u06d6\u06e8\u06e5\u06d8\u06e8\u06d9\u06e8\u06e2\u06d7\u06e8\u06ec\u06e0\u06e5\u06d6\u06d6\u06e6\u06e2\u06df\u06e8\u06df\u06eb\u06e7\u06e7\u06e1\u06d8\u06d9\u06e7\u06e1\u06ec\u06df\u06eb\u06e7\u06df\u06da\u06eb\u06e6\u06d7\u06d6\u06db\u06e8\u06d8\u06dc\u06e2\u06e8\u06dc\u06e6\u06e2\u06e4\u06e8\u06e0\u06db\u06df\u06d8\u06e6\u06da\u06d8"
                                                                                                 : "\u06ec\u06da\u06d7\u06e8\u06e8\u06d9\u06e5\u06e6\u06e1\u06d8\u06e4\u06d6\u06e0\u06d6\u06e1\u06d6\u06d7\u06d9\u06d9\u06da\u06e6\u06d8\u06e8\u06dc\u06e1\u06da\u06d7\u06d7\u06e0\u06d7\u06d7\u06dc\u06ec\u06e5\u06e0\u06e6\u06d6";
                                                                                         continue;
@@ -198,7 +198,7 @@ public class VPNUtils {
                                                                                         nameState = "\u06da\u06d8\u06eb\u06e5\u06dc\u06da\u06da\u06d6\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06d9\u06d9\u06e5\u06d8\u06da\u06d6\u06e2\u06d6\u06d8\u06d7\u06ec\u06e0\u06d6\u06e2\u06e7\u06da\u06d9\u06e5\u06d8\u06dc\u06d7\u06ec\u06e6\u06eb\u06da\u06e1\u06da\u06eb\u06df\u06e4\u06e6\u06d8\u06e2\u06e4\u06e0\u06d9\u06da\u06dc\u06e7\u06db\u06e5\u06e5\u06e5";
                                                                                         continue nameDispatch;
                                                                                     case 898251132:
-                                                                                        tunState = "\u06e5\u06d7\u06e7\u06d6\u06dc\u06e2\u06ec\u06e7\u06df\u06e2\u06e0\u06d6\u06eb\u06e0\u06dc\u06e5\u06eb\u06e8\u06d8\u06e4\u06e2\u06e7\u06da\u06db\u06e0\u06e4\u06e4\u06e5\u06d6\u06db\u06d8\u06d8\u06e4\u06da\u06ec\u06db\u06e5\u06e7\u06da\u06e5\u06d7\u06d9\u06d6\u06d7\u06d6\u06e5\u06e5\u06d8\u06d7\u06ec\u06eb";
+                                                                                        branchState = "\u06e5\u06d7\u06e7\u06d6\u06dc\u06e2\u06ec\u06e7\u06df\u06e2\u06e0\u06d6\u06eb\u06e0\u06dc\u06e5\u06eb\u06e8\u06d8\u06e4\u06e2\u06e7\u06da\u06db\u06e0\u06e4\u06e4\u06e5\u06d6\u06db\u06d8\u06d8\u06e4\u06da\u06ec\u06db\u06e5\u06e7\u06da\u06e5\u06d7\u06d9\u06d6\u06d7\u06d6\u06e5\u06e5\u06d8\u06d7\u06ec\u06eb";
                                                                                         continue;
                                                                                     default:
                                                                                         continue;

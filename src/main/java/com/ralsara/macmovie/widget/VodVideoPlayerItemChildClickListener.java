@@ -26,16 +26,16 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
             // Stays 0.0f until the lookup case assigns it. The save and toast cases use whatever
             // value it holds when they run.
             float speedValue = 0.0f;
-            String _str = "\u06e7\u06e6\u06e4\u06eb\u06ec\u06ec\u06ec\u06ec\u06da\u06db\u06e1\u06d6\u06d8\u06e4\u06e5\u06e6\u06df\u06e8\u06dc\u06d8\u06e0\u06e6\u06e2\u06eb\u06e6\u06e8\u06d6\u06e2\u06e0\u06e0\u06e5\u06ec\u06d7\u06e6\u06dc\u06d6\u06db\u06da\u06da\u06df\u06e0\u06db\u06dc\u06d8\u06e6\u06da\u06e1\u06d6\u06db\u06d6\u06d8\u06ec\u06dc\u06dc\u06e5\u06e5\u06d7";
+            String state = "\u06e7\u06e6\u06e4\u06eb\u06ec\u06ec\u06ec\u06ec\u06da\u06db\u06e1\u06d6\u06d8\u06e4\u06e5\u06e6\u06df\u06e8\u06dc\u06d8\u06e0\u06e6\u06e2\u06eb\u06e6\u06e8\u06d6\u06e2\u06e0\u06e0\u06e5\u06ec\u06d7\u06e6\u06dc\u06d6\u06db\u06da\u06da\u06df\u06e0\u06db\u06dc\u06d8\u06e6\u06da\u06e1\u06d6\u06db\u06d6\u06d8\u06ec\u06dc\u06dc\u06e5\u06e5\u06d7";
             // Lets the nested switches below jump straight back to this dispatch after setting a
-            // new _str.
+            // new state.
             outerLoop:
             while (true) {
-                // A value that matches no case leaves _str unchanged and loops forever, so every
+                // A value that matches no case leaves state unchanged and loops forever, so every
                 // assigned string must hash to a listed case.
-                switch (_str.hashCode() ^ 0x3aa ^ 0x108 ^ 0x9a ^ 0x2a73130b) {
+                switch (state.hashCode() ^ 0x3aa ^ 0x108 ^ 0x9a ^ 0x2a73130b) {
                     case -1890669986:
-                        _str = "\u06dc\u06e4\u06e0\u06db\u06e5\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06d9\u06e2\u06da\u06e6\u06d8\u06db\u06e0\u06d9\u06e1\u06ec\u06d6\u06d8\u06e1\u06e7\u06ec\u06e8\u06e7\u06eb\u06e0\u06e4\u06d8\u06e4\u06dc\u06e8\u06d8\u06e1\u06eb\u06e1\u06e0\u06e1\u06d7\u06d8\u06db\u06da\u06d9\u06e5\u06d8\u06e0\u06ec\u06d6";
+                        state = "\u06dc\u06e4\u06e0\u06db\u06e5\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06d9\u06e2\u06da\u06e6\u06d8\u06db\u06e0\u06d9\u06e1\u06ec\u06d6\u06d8\u06e1\u06e7\u06ec\u06e8\u06e7\u06eb\u06e0\u06e4\u06d8\u06e4\u06dc\u06e8\u06d8\u06e1\u06eb\u06e1\u06e0\u06e1\u06d7\u06d8\u06db\u06da\u06d9\u06e5\u06d8\u06e0\u06ec\u06d6";
                         break;
                     case -1724079996:
                         return;
@@ -43,64 +43,64 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                         // Float concatenation prints at least one decimal: 2.0f shows as "2.0X"
                         // and 1.25f as "1.25X".
                         AppToastUtils.showSkip("长按速度已设置为：" + speedValue + "X");
-                        _str = "\u06df\u06d6\u06e6\u06dc\u06eb\u06e0\u06e1\u06df\u06d7\u06d6\u06e1\u06df\u06d9\u06e5\u06d9\u06dc\u06d6\u06d8\u06e6\u06da\u06d8\u06da\u06e7\u06e2\u06d6\u06e7\u06eb\u06d8\u06e6\u06e0";
+                        state = "\u06df\u06d6\u06e6\u06dc\u06eb\u06e0\u06e1\u06df\u06d7\u06d6\u06e1\u06df\u06d9\u06e5\u06d9\u06dc\u06d6\u06d8\u06e6\u06da\u06d8\u06da\u06e7\u06e2\u06d6\u06e7\u06eb\u06d8\u06e6\u06e0";
                         break;
                     case -1227147502:
-                        _str = "\u06e4\u06e6\u06e5\u06e2\u06d7\u06e6\u06d8\u06d8\u06dc\u06e8\u06dc\u06df\u06dc\u06d7\u06e1\u06e1\u06d8\u06e0\u06da\u06e4\u06e0\u06dc\u06e8\u06e1\u06d9\u06eb\u06e0\u06d6\u06dc\u06ec\u06e2\u06d8";
+                        state = "\u06e4\u06e6\u06e5\u06e2\u06d7\u06e6\u06d8\u06d8\u06dc\u06e8\u06dc\u06df\u06dc\u06d7\u06e1\u06e1\u06d8\u06e0\u06da\u06e4\u06e0\u06dc\u06e8\u06e1\u06d9\u06eb\u06e0\u06d6\u06dc\u06ec\u06e2\u06d8";
                         break;
                     case -292437741: {
                         // This nested dispatch decides which outer step comes next, based on which
                         // child view was clicked.
-                        String _str1 = "\u06d8\u06e4\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06df\u06d8\u06d8\u06d8\u06db\u06ec\u06da\u06e0\u06d7\u06ec\u06ec\u06e6\u06e1\u06d8\u06db\u06e1\u06e2\u06da\u06eb\u06e8\u06db\u06d8\u06d7\u06e5\u06e5\u06e6\u06db\u06da\u06e2\u06ec\u06eb\u06e2\u06da\u06e6\u06d6\u06e8\u06e8\u06e0";
+                        String innerState = "\u06d8\u06e4\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06df\u06d8\u06d8\u06d8\u06db\u06ec\u06da\u06e0\u06d7\u06ec\u06ec\u06e6\u06e1\u06d8\u06db\u06e1\u06e2\u06da\u06eb\u06e8\u06db\u06d8\u06d7\u06e5\u06e5\u06e6\u06db\u06da\u06e2\u06ec\u06eb\u06e2\u06da\u06e6\u06d6\u06e8\u06e8\u06e0";
                         innerLoop:
                         while (true) {
-                            switch (_str1.hashCode() ^ 0x7bf9d4d7) {
+                            switch (innerState.hashCode() ^ 0x7bf9d4d7) {
                                 case -1307405199:
-                                    _str1 = "\u06e2\u06d7\u06df\u06df\u06ec\u06d8\u06d8\u06ec\u06d8\u06d8\u06e4\u06e8\u06d7\u06ec\u06eb\u06d8\u06df\u06ec\u06d8\u06d8\u06ec\u06d6\u06db\u06df\u06db\u06e6\u06e5\u06da\u06d8\u06d8\u06e6\u06df\u06d6\u06d7\u06e8\u06d7\u06e0\u06e2\u06df\u06e1\u06eb\u06eb\u06e2\u06d9\u06e4\u06d6\u06e0\u06e8\u06d7\u06e1\u06e6\u06d8\u06e5\u06ec\u06ec\u06dc\u06e5\u06e8\u06d8";
+                                    innerState = "\u06e2\u06d7\u06df\u06df\u06ec\u06d8\u06d8\u06ec\u06d8\u06d8\u06e4\u06e8\u06d7\u06ec\u06eb\u06d8\u06df\u06ec\u06d8\u06d8\u06ec\u06d6\u06db\u06df\u06db\u06e6\u06e5\u06da\u06d8\u06d8\u06e6\u06df\u06d6\u06d7\u06e8\u06d7\u06e0\u06e2\u06df\u06e1\u06eb\u06eb\u06e2\u06d9\u06e4\u06d6\u06e0\u06e8\u06d7\u06e1\u06e6\u06d8\u06e5\u06ec\u06ec\u06dc\u06e5\u06e8\u06d8";
                                     break;
                                 case -948990046: {
-                                    String _str2 = "\u06ec\u06e8\u06e6\u06d8\u06ec\u06d6\u06d6\u06d8\u06ec\u06e0\u06d6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e6\u06d9\u06d6\u06e5\u06e1\u06d8\u06d9\u06eb\u06dc\u06d8\u06ec\u06eb\u06d8\u06eb\u06eb\u06e1\u06d8\u06eb\u06e0\u06db\u06d7\u06eb\u06d8\u06d8\u06e2\u06e4\u06eb\u06e2\u06e1\u06e8\u06d8\u06db\u06e0\u06e8";
+                                    String branchState = "\u06ec\u06e8\u06e6\u06d8\u06ec\u06d6\u06d6\u06d8\u06ec\u06e0\u06d6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e6\u06d9\u06d6\u06e5\u06e1\u06d8\u06d9\u06eb\u06dc\u06d8\u06ec\u06eb\u06d8\u06eb\u06eb\u06e1\u06d8\u06eb\u06e0\u06db\u06d7\u06eb\u06d8\u06d8\u06e2\u06e4\u06eb\u06e2\u06e1\u06e8\u06d8\u06db\u06e0\u06e8";
                                     while (true) {
-                                        switch (_str2.hashCode() ^ 0xd5b12f5e) {
+                                        switch (branchState.hashCode() ^ 0xd5b12f5e) {
                                             case -2030971723:
-                                                _str2 = "\u06da\u06dc\u06e4\u06d7\u06e7\u06d8\u06db\u06e0\u06e4\u06e2\u06e5\u06da\u06e2\u06e7\u06e5\u06ec\u06e5\u06e8\u06d7\u06d9\u06e7\u06d9\u06e0\u06e8\u06e5\u06e6\u06d8\u06e8\u06d7\u06e8\u06d8";
+                                                branchState = "\u06da\u06dc\u06e4\u06d7\u06e7\u06d8\u06db\u06e0\u06e4\u06e2\u06e5\u06da\u06e2\u06e7\u06e5\u06ec\u06e5\u06e8\u06d7\u06d9\u06e7\u06d9\u06e0\u06e8\u06e5\u06e6\u06d8\u06e8\u06d7\u06e8\u06d8";
                                                 break;
                                             case -1968085566:
-                                                _str1 = "\u06e4\u06db\u06d8\u06d8\u06d7\u06e5\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e5\u06e1\u06e6\u06e6\u06e5\u06d8\u06db\u06e1\u06e6\u06e7\u06e8\u06da\u06d7\u06d8\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e7\u06db\u06d6\u06db\u06d7\u06dc\u06d8\u06db\u06e2\u06d6";
-                                                // Sets the next _str1 and re-enters the middle loop
+                                                innerState = "\u06e4\u06db\u06d8\u06d8\u06d7\u06e5\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e5\u06e1\u06e6\u06e6\u06e5\u06d8\u06db\u06e1\u06e6\u06e7\u06e8\u06da\u06d7\u06d8\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06e7\u06db\u06d6\u06db\u06d7\u06dc\u06d8\u06db\u06e2\u06d6";
+                                                // Sets the next innerState and re-enters the middle loop
                                                 // without going back to the outer dispatch.
                                                 continue innerLoop;
                                             case -374390893:
-                                                _str1 = "\u06d7\u06dc\u06ec\u06eb\u06e0\u06e2\u06dc\u06e1\u06d7\u06db\u06eb\u06eb\u06e2\u06dc\u06e4\u06e8\u06d6\u06d8\u06ec\u06e7\u06d6\u06e7\u06dc\u06e7\u06e8\u06e1\u06e8\u06d8\u06dc\u06e6\u06dc\u06d8\u06e6\u06e0\u06e6\u06d8\u06e6\u06e0\u06e1";
+                                                innerState = "\u06d7\u06dc\u06ec\u06eb\u06e0\u06e2\u06dc\u06e1\u06d7\u06db\u06eb\u06eb\u06e2\u06dc\u06e4\u06e8\u06d6\u06d8\u06ec\u06e7\u06d6\u06e7\u06dc\u06e7\u06e8\u06e1\u06e8\u06d8\u06dc\u06e6\u06dc\u06d8\u06e6\u06e0\u06e6\u06d8\u06e6\u06e0\u06e1";
                                                 continue innerLoop;
                                             case 1926077362:
                                                 // This is the only place the clicked view is
                                                 // checked. tv_long_speed selects one successor
                                                 // string, and any other child view selects another.
-                                                _str2 = (view.getId() != R.id.tv_long_speed ? "\u06d6\u06d8\u06db\u06d9\u06db\u06e6\u06e7\u06d8\u06e6\u06d8\u06e8\u06e8\u06ec\u06da\u06d7\u06e0\u06eb\u06e6\u06d7\u06e8\u06d9\u06db\u06d7\u06e5\u06db\u06ec\u06da\u06d7\u06ec\u06da\u06d9" : "\u06d9\u06e5\u06e2\u06db\u06d7\u06e1\u06e2\u06db\u06ec\u06d9\u06dc\u06e8\u06e2\u06ec\u06d7\u06d7\u06e7\u06eb\u06e7\u06e2\u06eb\u06e1\u06e2\u06e1\u06d9\u06da\u06ec\u06e1\u06d7\u06e6\u06d6\u06e0\u06d9\u06e0\u06df\u06e0\u06e7\u06e2\u06e0\u06db\u06d7");
+                                                branchState = (view.getId() != R.id.tv_long_speed ? "\u06d6\u06d8\u06db\u06d9\u06db\u06e6\u06e7\u06d8\u06e6\u06d8\u06e8\u06e8\u06ec\u06da\u06d7\u06e0\u06eb\u06e6\u06d7\u06e8\u06d9\u06db\u06d7\u06e5\u06db\u06ec\u06da\u06d7\u06ec\u06da\u06d9" : "\u06d9\u06e5\u06e2\u06db\u06d7\u06e1\u06e2\u06db\u06ec\u06d9\u06dc\u06e8\u06e2\u06ec\u06d7\u06d7\u06e7\u06eb\u06e7\u06e2\u06eb\u06e1\u06e2\u06e1\u06d9\u06da\u06ec\u06e1\u06d7\u06e6\u06d6\u06e0\u06d9\u06e0\u06df\u06e0\u06e7\u06e2\u06e0\u06db\u06d7");
                                                 break;
                                         }
                                     }
                                 }
                                 case -161735359:
-                                    _str = "\u06df\u06d6\u06e6\u06dc\u06eb\u06e0\u06e1\u06df\u06d7\u06d6\u06e1\u06df\u06d9\u06e5\u06d9\u06dc\u06d6\u06d8\u06e6\u06da\u06d8\u06da\u06e7\u06e2\u06d6\u06e7\u06eb\u06d8\u06e6\u06e0";
+                                    state = "\u06df\u06d6\u06e6\u06dc\u06eb\u06e0\u06e1\u06df\u06d7\u06d6\u06e1\u06df\u06d9\u06e5\u06d9\u06dc\u06d6\u06d8\u06e6\u06da\u06d8\u06da\u06e7\u06e2\u06d6\u06e7\u06eb\u06d8\u06e6\u06e0";
                                     // Leaves both nested loops and resumes the outer dispatch with
-                                    // the new _str.
+                                    // the new state.
                                     continue outerLoop;
                                 case 1451287257:
-                                    _str = "\u06d7\u06e0\u06e7\u06d9\u06d9\u06e2\u06d8\u06e2\u06ec\u06e2\u06d7\u06e6\u06df\u06da\u06d9\u06db\u06df\u06eb\u06e0\u06d6\u06e0\u06e2\u06da\u06e7\u06e0\u06d8\u06d6\u06db\u06dc\u06df\u06e4\u06e2\u06dc\u06df\u06eb\u06d6\u06d8\u06e4\u06e8\u06df\u06e7\u06dc\u06e8\u06d8";
+                                    state = "\u06d7\u06e0\u06e7\u06d9\u06d9\u06e2\u06d8\u06e2\u06ec\u06e2\u06d7\u06e6\u06df\u06da\u06d9\u06db\u06df\u06eb\u06e0\u06d6\u06e0\u06e2\u06da\u06e7\u06e0\u06d8\u06d6\u06db\u06dc\u06df\u06e4\u06e2\u06dc\u06df\u06eb\u06d6\u06d8\u06e4\u06e8\u06df\u06e7\u06dc\u06e8\u06d8";
                                     continue outerLoop;
                             }
                         }
                     }
                     case 536499412:
-                        _str = "\u06e5\u06e7\u06e6\u06e8\u06d6\u06d9\u06e8\u06e4\u06dc\u06d8\u06d9\u06e6\u06e5\u06ec\u06e4\u06d9\u06e2\u06d8\u06d9\u06d6\u06e0\u06df\u06db\u06d9\u06dc\u06d8\u06eb\u06e0\u06e2\u06d9\u06d8\u06d8";
+                        state = "\u06e5\u06e7\u06e6\u06e8\u06d6\u06d9\u06e8\u06e4\u06dc\u06d8\u06d9\u06e6\u06e5\u06ec\u06e4\u06d9\u06e2\u06d8\u06d9\u06d6\u06e0\u06df\u06db\u06d9\u06dc\u06d8\u06eb\u06e0\u06e2\u06d9\u06d8\u06d8";
                         break;
                     case 617867418:
-                        _str = "\u06e4\u06d9\u06e2\u06e5\u06e7\u06da\u06d8\u06e7\u06e7\u06e0\u06e2\u06d6\u06eb\u06d6\u06e1\u06eb\u06d8\u06d6\u06d8\u06d7\u06df\u06eb\u06e0\u06dc\u06da\u06dc\u06d6\u06d9\u06e7";
+                        state = "\u06e4\u06d9\u06e2\u06e5\u06e7\u06da\u06d8\u06e7\u06e7\u06e0\u06e2\u06d6\u06eb\u06d6\u06e1\u06eb\u06d8\u06d6\u06d8\u06d7\u06df\u06eb\u06e0\u06dc\u06da\u06dc\u06d6\u06d9\u06e7";
                         break;
                     case 638653542:
-                        _str = "\u06e1\u06d8\u06e1\u06e2\u06d9\u06e0\u06ec\u06e2\u06d6\u06da\u06df\u06d7\u06ec\u06d6\u06e5\u06e0\u06eb\u06eb\u06d7\u06d8\u06e8\u06d8\u06da\u06e8\u06e2\u06e5\u06dc\u06d8\u06e0\u06da\u06db\u06e4\u06e4\u06e4\u06e4\u06dc\u06ec\u06d8\u06db\u06e4\u06eb\u06d8\u06e8\u06df\u06d6\u06dc\u06d8\u06e8\u06df\u06e0\u06d6\u06e0\u06da\u06d6\u06e8\u06da";
+                        state = "\u06e1\u06d8\u06e1\u06e2\u06d9\u06e0\u06ec\u06e2\u06d6\u06da\u06df\u06d7\u06ec\u06d6\u06e5\u06e0\u06eb\u06eb\u06d7\u06d8\u06e8\u06d8\u06da\u06e8\u06e2\u06e5\u06dc\u06d8\u06e0\u06da\u06db\u06e4\u06e4\u06e4\u06e4\u06dc\u06ec\u06d8\u06db\u06e4\u06eb\u06d8\u06e8\u06df\u06d6\u06dc\u06d8\u06e8\u06df\u06e0\u06d6\u06e0\u06da\u06d6\u06e8\u06da";
                         // Reads the speed for the clicked row. An element that is not a SpeedBean
                         // throws ClassCastException at this cast.
                         speedValue = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
@@ -110,7 +110,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                         // continuing, rather than apply(). Anything reading this value back must
                         // use the same key and read a float.
                         SPUtils.getInstance().put("vod_long_press_speed", speedValue, true);
-                        _str = "\u06e2\u06d9\u06e8\u06d8\u06d6\u06df\u06e6\u06e6\u06e4\u06ec\u06db\u06e7\u06d9\u06dc\u06d8\u06e7\u06d8\u06df\u06d8\u06e4\u06d9\u06e7\u06e5\u06d8\u06dc\u06e8\u06e0\u06e1\u06eb\u06d6\u06d8\u06d8\u06ec\u06e7\u06dc\u06ec\u06e5\u06e6\u06db\u06e4\u06ec\u06d7\u06e2\u06e4\u06e0\u06d8\u06d8\u06e6\u06e8\u06e4\u06e4\u06e7\u06d9\u06e1\u06d7\u06ec\u06d6\u06ec\u06d9";
+                        state = "\u06e2\u06d9\u06e8\u06d8\u06d6\u06df\u06e6\u06e6\u06e4\u06ec\u06db\u06e7\u06d9\u06dc\u06d8\u06e7\u06d8\u06df\u06d8\u06e4\u06d9\u06e7\u06e5\u06d8\u06dc\u06e8\u06e0\u06e1\u06eb\u06d6\u06d8\u06d8\u06ec\u06e7\u06dc\u06ec\u06e5\u06e6\u06db\u06e4\u06ec\u06d7\u06e2\u06e4\u06e0\u06d8\u06d8\u06e6\u06e8\u06e4\u06e4\u06e7\u06d9\u06e1\u06d7\u06ec\u06d6\u06ec\u06d9";
                         break;
                 }
             }
