@@ -82,7 +82,7 @@ public class SearchActivity extends BaseActivity {
         // The starting state. Each branch below picks the next step by assigning a new string and
         // looping, so the order of steps lives entirely in these string values.
         String innerState = "\u06e6\u06ec\u06e1\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06dc\u06e0\u06e5\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e8\u06e1\u06eb\u06d7\u06d6\u06e7\u06e7\u06e2\u06da\u06eb\u06d7\u06d7\u06dc\u06ec\u06e6\u06db\u06eb\u06d7\u06e1\u06e8\u06da";
-        l1:
+        outer:
         while (true) {
             // The key depends only on the string's content, so the XOR constants and the case
             // labels must change together. Editing any state string or constant breaks the jump it
@@ -233,7 +233,7 @@ public class SearchActivity extends BaseActivity {
                 // reports back by setting innerState and jumping to the outer loop.
                 case 1554824423: {
                     String checkState = "\u06d9\u06da\u06d9\u06d6\u06e6\u06e0\u06e0\u06d7\u06df\u06eb\u06e4\u06dc\u06d8\u06e6\u06ec\u06e5\u06d8\u06d7\u06e8\u06e1\u06e2\u06db\u06e8\u06d8\u06e2\u06e7\u06e1\u06e2\u06ec\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06e0\u06dc\u06e4\u06e6\u06e8\u06db\u06d7\u06e2\u06d8\u06d7";
-                    l2:
+                    middle:
                     while (true) {
                         // The key uses a single XOR constant, unlike the outer switch. Its case
                         // labels only match this loop's strings, not innerState's.
@@ -248,12 +248,12 @@ public class SearchActivity extends BaseActivity {
                                 // The labelled continue leaves this inner loop and resumes the
                                 // outer dispatch with the new innerState. A plain continue would
                                 // keep spinning on the stale checking value.
-                                continue l1;
+                                continue outer;
                             case 689814265:
                                 // A different target from the one above, so the two exits of the
                                 // check lead to different outer steps.
                                 innerState = "\u06d6\u06e5\u06e5\u06d8\u06e1\u06da\u06e6\u06e8\u06e1\u06e1\u06d8\u06e5\u06dc\u06d6\u06d8\u06e2\u06e6\u06ec\u06e6\u06d6\u06d8\u06e7\u06dc\u06e5\u06ec\u06d8\u06da\u06e2\u06df\u06eb\u06e5\u06e6\u06e2\u06d9\u06e7\u06e8\u06db\u06e7\u06e1\u06e0\u06dc\u06dc\u06d6\u06d8\u06e4\u06e1\u06ec\u06e7\u06ec\u06da\u06db\u06db\u06e1\u06d8\u06d8\u06da\u06d6";
-                                continue l1;
+                                continue outer;
                             case 2037558511: {
                                 // The innermost loop evaluates the null test and stores its result
                                 // as a string, so the test itself runs only when control reaches
@@ -264,15 +264,15 @@ public class SearchActivity extends BaseActivity {
                                         case -841594308:
                                             checkState = "\u06dc\u06eb\u06df\u06e0\u06d8\u06e7\u06d8\u06df\u06e1\u06e1\u06d8\u06d7\u06e0\u06e1\u06e0\u06dc\u06e1\u06e4\u06ec\u06e6\u06d8\u06e4\u06e0\u06e6\u06df\u06e8\u06e4\u06da\u06e7\u06e5\u06d8\u06d9\u06da\u06e6\u06d8";
                                             // Jumps back to the checking loop with a new value.
-                                            // This continue is labelled l2 because a plain
+                                            // This continue is labelled middle because a plain
                                             // continue would stay in the cleaning loop.
-                                            continue l2;
+                                            continue middle;
                                         case -784635373:
                                             stepState = "\u06e8\u06e2\u06e5\u06dc\u06e7\u06d7\u06dc\u06dc\u06e8\u06d8\u06e8\u06da\u06e1\u06e6\u06e2\u06e6\u06d8\u06d8\u06e0\u06e1\u06d7\u06db\u06eb\u06da\u06ec\u06d8\u06d6\u06d9\u06e1\u06db\u06e4\u06da";
                                             continue;
                                         case -669764555:
                                             checkState = "\u06d7\u06e0\u06dc\u06d8\u06eb\u06e8\u06e2\u06ec\u06eb\u06d6\u06e4\u06e1\u06dc\u06d8\u06e5\u06e8\u06e5\u06e6\u06e2\u06d9\u06d6\u06d6\u06e1\u06d9\u06df\u06ec\u06d6\u06d6\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06d8\u06d6\u06ec";
-                                            continue l2;
+                                            continue middle;
                                         case 1587599167:
                                             // The one real decision in loadAd(). A null field and
                                             // an existing ad each lead to a different string and
@@ -845,7 +845,7 @@ public class SearchActivity extends BaseActivity {
     // Removes the history entry when its delete icon is clicked
     void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06e0\u06eb\u06e2\u06ec\u06e2\u06d9\u06e1\u06e7\u06d6\u06d8\u06d8\u06e4\u06e8\u06d8\u06d8\u06df\u06d8\u06db\u06e4\u06e1\u06e5\u06da\u06eb\u06e1\u06da\u06d8\u06e4\u06d7\u06da\u06d7\u06e6\u06e0\u06e7\u06ec\u06da\u06df\u06e2\u06d6\u06d9\u06e5\u06e7\u06e1\u06e5\u06df\u06e6\u06e0\u06e8\u06d8\u06d9\u06df\u06e7\u06e0\u06e1\u06d7\u06d8\u06ec\u06e8\u06d8";
-        l1: while (true) {
+        outer: while (true) {
             // The state string's hashCode, XORed with these constants, picks the case. Each case
             // sets the next state and loops again, and only case 453025654 leaves the method.
             // Editing any state literal or constant changes which case runs.
@@ -853,14 +853,14 @@ public class SearchActivity extends BaseActivity {
                 case -1295018939:
                     {
                         String state1 = "\u06d8\u06e1\u06e2\u06e5\u06dc\u06d7\u06d6\u06da\u06e2\u06d7\u06e8\u06e5\u06d6\u06d8\u06ec\u06db\u06d6\u06e7\u06d6\u06db\u06e6\u06e4\u06e2\u06eb\u06df\u06e0\u06e0\u06d7\u06e8";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (state1.hashCode() ^ 0xa5d6832f) {
                                 case -1638950555:
                                     state = "\u06d6\u06d7\u06e5\u06d8\u06e5\u06d9\u06e8\u06e7\u06e8\u06d6\u06d8\u06e0\u06e8\u06d8\u06d8\u06e7\u06e7\u06dc\u06e5\u06e0\u06db\u06e7\u06ec\u06e6\u06d8\u06d7\u06d7\u06e4\u06d6\u06e4\u06dc\u06d8\u06e4\u06eb\u06e5\u06ec\u06ec\u06e5\u06d8\u06e1\u06d8\u06dc\u06df\u06eb\u06d6\u06d8\u06e7\u06d7\u06d7";
                                     // The labeled continue jumps back to the outer switch, so the
                                     // new state is matched against the outer cases, not the middle
                                     // ones.
-                                    continue l1;
+                                    continue outer;
                                 case -1551636982:
                                     {
                                         String state2 = "\u06db\u06df\u06dc\u06d8\u06e1\u06e1\u06e1\u06e6\u06e1\u06e8\u06d8\u06d8\u06ec\u06da\u06e4\u06e6\u06df\u06e1\u06d8\u06e2\u06dc\u06e5\u06e1\u06d8\u06d6\u06e2\u06e2\u06e2\u06e2\u06d8\u06d8\u06e4\u06e1\u06ec";
@@ -873,12 +873,12 @@ public class SearchActivity extends BaseActivity {
                                                     continue;
                                                 case -1306309592:
                                                     state1 = "\u06ec\u06d7\u06d6\u06d8\u06d6\u06eb\u06e5\u06e7\u06e7\u06d9\u06e2\u06e1\u06d8\u06e1\u06e5\u06e2\u06e8\u06e7\u06df\u06e4\u06e6\u06d8\u06d8\u06ec\u06e7\u06dc\u06e0\u06e5\u06dc\u06df\u06e2\u06e1\u06d8";
-                                                    // continue l2 leaves the innermost loop and matches
+                                                    // continue middle leaves the innermost loop and matches
                                                     // state1 against the middle cases.
-                                                    continue l2;
+                                                    continue middle;
                                                 case 623541590:
                                                     state1 = "\u06da\u06ec\u06da\u06e5\u06eb\u06e6\u06d8\u06db\u06d9\u06e5\u06ec\u06dc\u06d9\u06e5\u06d8\u06d7\u06d8\u06e5\u06d8\u06e0\u06d8\u06e6\u06ec\u06e5\u06db\u06e2\u06dc\u06d8\u06d8\u06e4\u06e0\u06e1\u06d8\u06d6\u06e1\u06dc\u06d6\u06df\u06e5\u06d8\u06da\u06eb\u06e4\u06da";
-                                                    continue l2;
+                                                    continue middle;
                                                 case 1867075674:
                                                     // The next state depends on which child view was
                                                     // clicked. Only a view whose id is R.id.img_fork
@@ -894,21 +894,21 @@ public class SearchActivity extends BaseActivity {
                                         }
                                     }
                                 // Case -1551636982 never falls through to here either. Its
-                                // innermost loop exits only through continue l2, which restarts
+                                // innermost loop exits only through continue middle, which restarts
                                 // the middle switch.
                                 case 737171320:
                                     state1 = "\u06d7\u06e5\u06d7\u06eb\u06d8\u06dc\u06d7\u06ec\u06eb\u06e4\u06df\u06e1\u06d8\u06d8\u06e2\u06d6\u06e8\u06e8\u06dc\u06d6\u06e2\u06e0\u06e8\u06e1\u06e5\u06d8\u06d7\u06e6\u06d9\u06ec\u06df\u06e1\u06e6\u06e0\u06d6\u06d8\u06db\u06ec\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8\u06dc\u06e4\u06e4\u06db\u06ec\u06d9\u06d6\u06d9\u06dc\u06d8\u06da\u06e4\u06e5\u06e7\u06eb\u06e5\u06d8";
                                     continue;
                                 case 1495219721:
                                     state = "\u06d9\u06d7\u06d8\u06db\u06d7\u06dc\u06e4\u06e6\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06e0\u06e7\u06eb\u06e1\u06ec\u06df\u06d6\u06d9\u06dc\u06d8\u06e4\u06eb\u06e2\u06e4\u06e1\u06d9\u06e5\u06e0\u06e6\u06d8\u06d8\u06d8\u06d8\u06dc\u06eb\u06e1\u06d8\u06e7\u06d7\u06d8\u06d9\u06df\u06e5\u06eb\u06d6\u06e8\u06d8\u06eb\u06ec\u06e7\u06da\u06e2\u06e8\u06e0\u06d7\u06eb";
-                                    continue l1;
+                                    continue outer;
                                 default:
                                     continue;
                             }
                         }
                     }
                 // The block above never falls through into this case. Its inner loop exits only
-                // through continue l1, which restarts the outer switch with the new state.
+                // through continue outer, which restarts the outer switch with the new state.
                 case -1281149536:
                     // removeHistory receives the entry's own id, not the adapter position.
                     removeHistory(mHistoryList.get(position).getId());

@@ -40,7 +40,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
         String str = "\u06e1\u06e2\u06e6\u06e8\u06e1\u06d6\u06d8\u06dc\u06dc\u06e4\u06da\u06e5\u06d7\u06d6\u06e2\u06eb\u06df\u06e1\u06e1\u06d8\u06d9\u06e1\u06e8\u06d8\u06e7\u06e5\u06e4\u06eb\u06df\u06e2\u06e1\u06e0\u06dc";
         int size = 0;
         int count = 0;
-        l1: while (true) {
+        outer: while (true) {
             switch (str.hashCode() ^ 0x53 ^ 0x288 ^ 0x1b6 ^ 0xe63ac569) {
                 case -2046312168:
                     str = "\u06e8\u06e2\u06e2\u06e0\u06e5\u06e4\u06e4\u06e0\u06d9\u06e5\u06e1\u06d9\u06e7\u06db\u06db\u06d6\u06d6\u06e6\u06eb\u06e2\u06d6\u06d8\u06e5\u06dc\u06d8\u06db\u06e1\u06da\u06d9\u06e5\u06e6";
@@ -49,7 +49,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 498466245:
                     {
                         String state = "\u06d8\u06e5\u06d8\u06eb\u06e4\u06eb\u06df\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e1\u06e8\u06e0\u06da\u06db\u06ec\u06ec\u06db\u06e0\u06e1\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06d7\u06e0\u06dc\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06e4\u06ec\u06e5\u06e7\u06d8\u06dc\u06e7\u06df";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (state.hashCode() ^ 0x17b8d450) {
                                 case -7307913:
                                     {
@@ -61,10 +61,10 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                                     continue;
                                                 case -1769740341:
                                                     state = "\u06e1\u06db\u06e8\u06e0\u06df\u06da\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06e4\u06e8\u06d8\u06e2\u06da\u06d7\u06e4\u06e1\u06df\u06d7\u06d8\u06e5\u06d8\u06eb\u06e2\u06e4\u06d8\u06dc\u06e2\u06da\u06ec\u06d9\u06ec\u06d8\u06e0\u06e2\u06e8\u06da\u06d8\u06e5\u06d8";
-                                                    continue l2;
+                                                    continue middle;
                                                 case -862803124:
                                                     state = "\u06e6\u06e1\u06e5\u06eb\u06e1\u06d6\u06d8\u06db\u06d6\u06e4\u06e7\u06d8\u06da\u06eb\u06e8\u06dc\u06d8\u06e8\u06df\u06db\u06e8\u06d7\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e2\u06d7\u06d8\u06e8\u06e1\u06ec\u06e7\u06dc\u06d8\u06e2\u06da\u06e0\u06ec\u06d6\u06d8\u06db\u06e6\u06df\u06df\u06e4\u06e1\u06d8";
-                                                    continue l2;
+                                                    continue middle;
                                                 case -218808301:
                                                     // Chooses the next state by whether the title list
                                                     // is null. The size() read in case 1317302032
@@ -84,10 +84,10 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                     continue;
                                 case 949916904:
                                     str = "\u06da\u06d6\u06d9\u06e2\u06e5\u06e6\u06e2\u06e6\u06d8\u06d8\u06d9\u06db\u06ec\u06d8\u06e6\u06ec\u06d8\u06e1\u06e0\u06e2\u06ec\u06e2\u06e4\u06da\u06eb\u06df\u06df\u06da\u06e1\u06ec\u06e2\u06e1\u06e7\u06da\u06e0\u06e1\u06d7";
-                                    continue l1;
+                                    continue outer;
                                 case 2058324517:
                                     str = "\u06df\u06e4\u06df\u06e7\u06d9\u06eb\u06e1\u06e1\u06e4\u06db\u06d6\u06e8\u06d8\u06e8\u06ec\u06ec\u06d6\u06dc\u06db\u06e1\u06dc\u06d8\u06d8\u06d6\u06e4\u06e6\u06da\u06e1\u06d9\u06df\u06e2\u06da\u06e1\u06e1\u06e0\u06dc\u06e8\u06ec\u06d7\u06e5\u06e2\u06db\u06dc\u06d9\u06df\u06e5\u06df\u06e2\u06e6";
-                                    continue l1;
+                                    continue outer;
                                 default:
                                     continue;
                             }

@@ -39,7 +39,7 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
         GradientDrawable shape = null;
         View ivChecked = null;
         View llColor = null;
-        l1: while (true) {
+        middle: while (true) {
             switch (state.hashCode() ^ 0x357 ^ 0x323 ^ 0x8c ^ 0x37a136c2) {
                 case -1942564972:
                     // ll_color is the view whose background becomes the swatch.
@@ -57,7 +57,7 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
                         // This inner loop decides whether the check mark is shown or hidden. It
                         // only exits by setting state and continuing the outer loop.
                         String branchState = "\u06d8\u06e6\u06d7\u06e0\u06e6\u06e5\u06d8\u06eb\u06e0\u06e6\u06e6\u06d8\u06d8\u06ec\u06e7\u06d8\u06d8\u06db\u06e2\u06e8\u06e4\u06d8\u06e1\u06d8\u06e5\u06e1\u06e7\u06e1\u06e0\u06dc\u06e6\u06d8\u06e8\u06d8\u06e4\u06da\u06e8\u06d8\u06e0\u06e8\u06e8\u06e4\u06e0\u06e6\u06d8\u06e4\u06dc\u06e0";
-                        l2: while (true) {
+                        inner: while (true) {
                             switch (branchState.hashCode() ^ 0xf150ee05) {
                                 case 463395531:
                                     {
@@ -75,10 +75,10 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
                                                     continue;
                                                 case 229267572:
                                                     branchState = "\u06e8\u06d8\u06d6\u06e1\u06e8\u06d9\u06d7\u06dc\u06dc\u06dc\u06e7\u06d6\u06d8\u06da\u06dc\u06e1\u06eb\u06df\u06e4\u06d8\u06d9\u06e5\u06d8\u06d6\u06d6\u06db\u06da\u06e5\u06da\u06e7\u06ec\u06d9\u06dc\u06e0\u06d8\u06e1\u06eb";
-                                                    continue l2;
+                                                    continue inner;
                                                 case 916226613:
                                                     branchState = "\u06eb\u06e1\u06d6\u06e1\u06d8\u06e6\u06db\u06dc\u06d7\u06da\u06eb\u06e2\u06da\u06ec\u06dc\u06d8\u06e4\u06e1\u06d8\u06d8\u06e5\u06eb\u06d9\u06dc\u06d8\u06e1\u06db\u06e4\u06e1\u06d8\u06df\u06e6\u06d6\u06d8\u06d7\u06e7\u06e5\u06eb\u06dc\u06e1\u06d9\u06e7\u06e6\u06e0\u06dc\u06d8\u06d8\u06e7\u06db\u06e7\u06e2\u06d6\u06e2\u06e4\u06e5\u06dc\u06d8\u06da\u06e0\u06d6";
-                                                    continue l2;
+                                                    continue inner;
                                                 case 945646781:
                                                     compareState = "\u06e4\u06ec\u06e5\u06d8\u06dc\u06e1\u06df\u06e8\u06e7\u06d6\u06d8\u06eb\u06eb\u06dc\u06e4\u06e8\u06e6\u06d8\u06da\u06e0\u06da\u06e1\u06ec\u06da\u06e7\u06e1\u06e1\u06e1\u06e0\u06e4\u06e7\u06df\u06d8\u06d8\u06e1\u06ec\u06d9\u06e4\u06d7\u06d8\u06d8";
                                                     continue;
@@ -89,13 +89,13 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
                                     }
                                 case 562649882:
                                     state = "\u06d7\u06e4\u06ec\u06e2\u06e0\u06dc\u06e2\u06e6\u06da\u06d6\u06d7\u06d7\u06e6\u06e1\u06df\u06d9\u06e5\u06eb\u06e8\u06d6\u06df\u06e1\u06d6\u06d6\u06d8\u06db\u06d6\u06dc\u06d7\u06e0\u06eb\u06d7\u06d6\u06dc\u06d9\u06df";
-                                    continue l1;
+                                    continue middle;
                                 case 1252414218:
                                     branchState = "\u06eb\u06e0\u06e6\u06ec\u06df\u06da\u06d6\u06da\u06e1\u06e1\u06d9\u06e0\u06e8\u06e1\u06e8\u06d8\u06d8\u06d9\u06e4\u06db\u06d6\u06d8\u06e7\u06e4\u06dc\u06e4\u06da\u06d8\u06dc\u06e6\u06eb\u06eb\u06e4\u06ec\u06e4\u06e7\u06e8\u06d8\u06dc\u06ec\u06da\u06d6\u06e4\u06e0\u06e6\u06d7\u06dc\u06d8\u06e5\u06e1\u06d9\u06da\u06e2\u06dc\u06e0\u06e1\u06d8";
                                     continue;
                                 case 1784944894:
                                     state = "\u06eb\u06d6\u06da\u06d7\u06e7\u06dc\u06e0\u06dc\u06df\u06d7\u06ec\u06db\u06da\u06e5\u06db\u06db\u06db\u06d6\u06e2\u06db\u06e2\u06e7\u06da\u06e5\u06d9\u06d7\u06e1\u06df\u06e6\u06da\u06ec\u06ec\u06dc\u06d9\u06d7\u06d6\u06d8\u06da\u06d8\u06eb\u06db\u06e0\u06ec";
-                                    continue l1;
+                                    continue middle;
                                 default:
                                     continue;
                             }

@@ -23,7 +23,7 @@ public final class VodDetailOtherActivityRewardCallback implements com.ejlchina.
     java.lang.Object result) {
         java.lang.String str = "\u06d8\u06e6\u06d7\u06e8\u06e1\u06ec\u06e7\u06d9\u06e7\u06da\u06e6\u06e6\u06d8\u06e8\u06eb\u06d6\u06d8\u06df\u06e5\u06ec\u06e4\u06db\u06d6\u06e4\u06dc\u06e8\u06d8\u06d6\u06d6\u06e6\u06d9\u06e8";
         // State machine: each step is selected by the hash of the current state string
-        lbl6: while (true) {
+        outer: while (true) {
             // The four XOR constants feed into every case value, so changing any of them, or any
             // state string, means no case matches.
             switch (str.hashCode() ^ 0xa4 ^ 0x1cc ^ 0xac ^ 0xdf3cd6ea) {
@@ -37,12 +37,12 @@ public final class VodDetailOtherActivityRewardCallback implements com.ejlchina.
                     continue;
                 case 2094299592:
                     str = "\u06e7\u06e6\u06d8\u06d8\u06df\u06db\u06dc\u06d8\u06e6\u06d6\u06e2\u06e1\u06e4\u06e8\u06d8\u06d6\u06db\u06df\u06e2\u06da\u06e1\u06da\u06eb\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06e0\u06d7\u06e4\u06e1\u06e7\u06e6\u06d8\u06ec\u06e1\u06dc\u06d6\u06da\u06da";
-                    continue lbl6;
+                    continue outer;
                 case 308353247:
                     str = "\u06e8\u06e4\u06ec\u06e7\u06e1\u06d6\u06ec\u06d8\u06e7\u06d9\u06e2\u06e8\u06d8\u06dc\u06e0\u06d7\u06e8\u06ec\u06da\u06ec\u06e7\u06e7\u06e5\u06dc\u06e1\u06d7\u06e7\u06e5\u06df\u06e6\u06da\u06d7\u06e5\u06dc\u06d8\u06d8\u06e5\u06da\u06e7\u06df\u06e6\u06d8\u06d8\u06e8\u06e2\u06e6\u06e8\u06d6\u06d8\u06da\u06e8\u06e1";
-                    continue lbl6;
+                    continue outer;
                 default:
-                    continue lbl6;
+                    continue outer;
             }
         }
     }

@@ -36,7 +36,7 @@ class VodDetailPlayListener implements VodPlayListener {
     @Override
     public void castScreen(boolean cast) {
         String state = "\u06e4\u06dc\u06d9\u06e1\u06da\u06d9\u06e2\u06e1\u06e1\u06eb\u06d8\u06d7\u06e4\u06e6\u06e8\u06d8\u06e1\u06dc\u06ec\u06da\u06e4\u06d7\u06d8\u06e4\u06eb\u06dc\u06d6\u06e8\u06e2\u06e4\u06d6\u06d6\u06d8\u06d7\u06dc\u06e8\u06e4\u06e7\u06d8\u06d8\u06da\u06df\u06e5\u06df\u06e8\u06e7\u06db\u06e6";
-        l1: while (true) {
+        outer: while (true) {
             // Each method picks its next step from state.hashCode() XORed with the constants on
             // this line. Every string assigned to state must hash into one of the case labels. If
             // a string, a constant or a label changes, control goes somewhere else.
@@ -69,14 +69,14 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 2028332756:
                     {
                         // The nested loops use the same hash scheme with their own constants. A
-                        // "continue l1" leaves them and resumes the outer table with the new
+                        // "continue outer" leaves them and resumes the outer table with the new
                         // state.
                         String innerState = "\u06dc\u06e5\u06ec\u06e8\u06e1\u06ec\u06e8\u06dc\u06d9\u06e1\u06e0\u06da\u06eb\u06df\u06e4\u06d8\u06e7\u06dc\u06e1\u06e0\u06e7\u06df\u06e8\u06e7\u06d9\u06e8\u06d8\u06eb\u06e1\u06e2\u06d9\u06d7\u06e8\u06d8\u06d9\u06df\u06e0\u06d6\u06e2\u06d8\u06dc\u06eb\u06e1\u06d8\u06db\u06d7\u06e7\u06e0\u06d8\u06d8\u06ec\u06d9\u06eb\u06e7\u06e8\u06e1";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (innerState.hashCode() ^ 0x39f09844) {
                                 case -764818911:
                                     state = "\u06d8\u06e1\u06d6\u06d8\u06d8\u06e8\u06ec\u06e5\u06e7\u06dc\u06d7\u06e0\u06dc\u06eb\u06e7\u06e5\u06ec\u06ec\u06d8\u06d8\u06d8\u06e5\u06db\u06d8\u06e2\u06dc\u06d9\u06e8\u06d9\u06ec\u06db\u06e7\u06e0\u06e1\u06e7\u06d8\u06e8\u06d9\u06e6\u06e6\u06ec\u06e2\u06d6\u06e5\u06d8\u06eb\u06d6\u06e7\u06e5\u06e2\u06e7";
-                                    continue l1;
+                                    continue outer;
                                 case 87336189:
                                     {
                                         String branchState = "\u06e4\u06e1\u06d8\u06e1\u06df\u06e1\u06ec\u06d8\u06d8\u06e1\u06dc\u06ec\u06eb\u06d6\u06d8\u06e4\u06e2\u06ec\u06e4\u06eb\u06ec\u06e6\u06da\u06df\u06ec\u06ec\u06db\u06df";
@@ -93,10 +93,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                                     continue;
                                                 case -1753893169:
                                                     innerState = "\u06e7\u06dc\u06e0\u06e2\u06da\u06e6\u06d8\u06d7\u06e1\u06d8\u06e5\u06d6\u06e6\u06d8\u06df\u06e4\u06db\u06d8\u06dc\u06df\u06dc\u06e4\u06df\u06d8\u06e6\u06d6\u06d9\u06e0\u06ec\u06da\u06d9\u06e5\u06d8\u06d8\u06d8\u06e5\u06e7\u06e8\u06e1\u06d8";
-                                                    continue l2;
+                                                    continue middle;
                                                 case -1256642960:
                                                     innerState = "\u06da\u06eb\u06da\u06d8\u06d8\u06e1\u06d8\u06dc\u06d9\u06e8\u06d7\u06e4\u06e8\u06dc\u06e4\u06e0\u06d9\u06df\u06d6\u06d8\u06e2\u06e7\u06eb\u06d8\u06d9\u06d7\u06ec\u06e6\u06da\u06e6\u06e6\u06e5\u06d8\u06e7\u06e0\u06e8\u06d8\u06e7\u06e2\u06e0\u06df\u06da\u06e2\u06db\u06d8\u06e2\u06e1\u06e0\u06e0\u06ec\u06ec";
-                                                    continue l2;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -104,7 +104,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                     }
                                 case 433389758:
                                     state = "\u06d9\u06e8\u06e1\u06d8\u06d6\u06e1\u06d6\u06e6\u06eb\u06da\u06ec\u06e7\u06ec\u06e4\u06e5\u06d8\u06da\u06dc\u06e1\u06db\u06e8\u06d7\u06ec\u06d7\u06e6\u06d7\u06e5\u06e5\u06e5\u06da\u06d7\u06da\u06d7\u06d6\u06db\u06d8\u06d9\u06ec\u06db\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e0\u06e1\u06e7\u06e4\u06db\u06dc";
-                                    continue l1;
+                                    continue outer;
                                 case 479877468:
                                     innerState = "\u06e6\u06d9\u06e5\u06df\u06e5\u06dc\u06d8\u06e5\u06dc\u06d6\u06e7\u06ec\u06d9\u06e1\u06e0\u06d6\u06dc\u06ec\u06e7\u06ec\u06d8\u06e4\u06da\u06d7\u06e2\u06df\u06d8\u06e2\u06e6\u06d9\u06e8\u06df\u06df\u06d6\u06e4\u06e6\u06db";
                                     continue;
@@ -218,7 +218,7 @@ class VodDetailPlayListener implements VodPlayListener {
         // lp.width or call setLayoutParams depend on that case having run first.
         ViewGroup.LayoutParams lp = null;
         String state = "\u06d8\u06d6\u06e7\u06da\u06d7\u06da\u06e4\u06e1\u06e0\u06db\u06eb\u06dc\u06e5\u06df\u06e6\u06d8\u06db\u06db\u06db\u06e1\u06e8\u06e8\u06e7\u06da\u06d7\u06d7\u06e5\u06d8\u06eb\u06df\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06da\u06d6\u06ec\u06e5\u06e2\u06d8\u06d8\u06e2\u06db\u06e2";
-        l1: while (true) {
+        outer: while (true) {
             switch (state.hashCode() ^ 0x38 ^ 0x95 ^ 0xfb ^ 0x36ba7670) {
                 case -2120510884:
                     state = "\u06db\u06e4\u06d7\u06d8\u06e5\u06e6\u06d8\u06df\u06eb\u06dc\u06d8\u06d6\u06ec\u06e5\u06dc\u06df\u06e2\u06e2\u06d9\u06df\u06db\u06ec\u06e4\u06d8\u06e6\u06eb\u06d7\u06df\u06ec\u06d9\u06d6\u06dc\u06d8\u06eb\u06d6\u06e6\u06e0\u06e2\u06d6\u06d6\u06e0\u06d8\u06d8\u06d8\u06dc\u06d7\u06d8\u06e6\u06eb\u06e7\u06d8\u06e5\u06d9\u06e2\u06e6\u06df\u06eb\u06e2";
@@ -274,7 +274,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1024747592:
                     {
                         String innerState = "\u06d9\u06e5\u06d8\u06e8\u06d8\u06d8\u06e1\u06dc\u06d7\u06df\u06d8\u06e1\u06d8\u06eb\u06e5\u06e2\u06da\u06e2\u06e1\u06d7\u06d9\u06e7\u06e2\u06d7\u06e4\u06d6\u06e7\u06df\u06d8\u06df\u06d6";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (innerState.hashCode() ^ 0x71f95c61) {
                                 case -1863582739:
                                     {
@@ -293,10 +293,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                                     continue;
                                                 case 124364031:
                                                     innerState = "\u06e7\u06db\u06ec\u06da\u06e4\u06e1\u06e2\u06df\u06d7\u06db\u06d7\u06e0\u06d9\u06e5\u06e5\u06d8\u06e4\u06ec\u06e5\u06da\u06d8\u06e8\u06e7\u06eb\u06e4\u06e5\u06e5\u06e5\u06da\u06db\u06db\u06ec\u06e1\u06e2\u06e6\u06e5\u06d9\u06e0\u06ec\u06d7\u06df\u06dc\u06d8";
-                                                    continue l2;
+                                                    continue middle;
                                                 case 1710035960:
                                                     innerState = "\u06dc\u06eb\u06e6\u06e6\u06e7\u06dc\u06d7\u06d9\u06d6\u06e1\u06d6\u06db\u06e5\u06d8\u06e5\u06d8\u06e2\u06e6\u06ec\u06d8\u06e4\u06e5\u06df\u06d9\u06e2\u06da\u06df\u06dc\u06d8\u06da\u06d9\u06da\u06d6\u06e6\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06e1\u06e8\u06da\u06e1\u06da\u06e8";
-                                                    continue l2;
+                                                    continue middle;
                                                 default:
                                                     continue;
                                             }
@@ -307,10 +307,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                     continue;
                                 case 631926620:
                                     state = "\u06e5\u06d8\u06db\u06e2\u06e1\u06d9\u06df\u06df\u06e0\u06e8\u06da\u06e5\u06d8\u06e6\u06df\u06db\u06db\u06e7\u06df\u06e2\u06ec\u06db\u06dc\u06da\u06e8\u06e7\u06d8\u06d7\u06dc\u06dc\u06e2\u06db\u06df\u06e0\u06e4\u06e8\u06d8";
-                                    continue l1;
+                                    continue outer;
                                 case 773208737:
                                     state = "\u06eb\u06db\u06e0\u06d9\u06d7\u06df\u06ec\u06e6\u06e8\u06d8\u06e8\u06da\u06e8\u06da\u06e2\u06e8\u06e6\u06dc\u06e1\u06d8\u06df\u06e5\u06d6\u06e5\u06d8\u06e5\u06d8\u06e1\u06e8\u06e8\u06d8\u06df\u06e7\u06da";
-                                    continue l1;
+                                    continue outer;
                                 default:
                                     continue;
                             }
@@ -338,7 +338,7 @@ class VodDetailPlayListener implements VodPlayListener {
         VodPlayListBox playListBox = null;
         VodDetailActivity urlActivity = null;
         VodDetailActivity sourceActivity = null;
-        l1: while (true) {
+        outer: while (true) {
             switch (state.hashCode() ^ 0x34d ^ 0x3ee ^ 0x3b8 ^ 0x85c6dac) {
                 case -1924778474:
                     activity.mUrlAdapter.notifyDataSetChanged();
@@ -350,17 +350,17 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1694895239:
                     {
                         String innerState = "\u06e6\u06d7\u06e8\u06d6\u06df\u06df\u06e1\u06d7\u06e5\u06df\u06e0\u06e8\u06dc\u06df\u06da\u06e2\u06e4\u06e6\u06d9\u06d7\u06d7\u06e2\u06da\u06df\u06e1\u06dc\u06e1\u06d8\u06eb\u06d8\u06e1\u06e0\u06d9\u06dc\u06d8\u06d6\u06d7\u06e0\u06dc\u06d8\u06e6\u06e2\u06e7\u06ec\u06e1\u06d6\u06d9\u06ec\u06df\u06e0\u06d7\u06ec\u06e1\u06e5\u06e2\u06e1";
-                        l2: while (true) {
+                        middle: while (true) {
                             switch (innerState.hashCode() ^ 0x43c89b72) {
                                 case -1035030664:
                                     state = "\u06dc\u06e8\u06e1\u06d8\u06d7\u06d6\u06df\u06e4\u06e1\u06e5\u06d8\u06d8\u06e2\u06ec\u06e2\u06e1\u06e2\u06da\u06e2\u06e2\u06e4\u06d7\u06d6\u06e6\u06e1\u06e6\u06d8\u06da\u06e0\u06e8\u06d8\u06d8\u06e6\u06e4\u06e4\u06d8\u06d8\u06d9\u06e0\u06e5";
-                                    continue l1;
+                                    continue outer;
                                 case -678328595:
                                     innerState = "\u06e8\u06e8\u06e4\u06d9\u06e2\u06da\u06d7\u06ec\u06d9\u06ec\u06d7\u06e1\u06e1\u06e4\u06da\u06eb\u06db\u06df\u06d9\u06e4\u06df\u06d6\u06d8\u06eb\u06dc\u06db\u06e8\u06d6";
                                     continue;
                                 case 165160427:
                                     state = "\u06d7\u06e5\u06e1\u06d8\u06eb\u06d8\u06e6\u06d9\u06d7\u06e6\u06e4\u06e4\u06e2\u06e6\u06d6\u06e8\u06e8\u06dc\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06db\u06d6\u06d9\u06dc\u06ec\u06e8\u06d8\u06e6\u06e4\u06d6\u06da\u06d6\u06ec\u06e0\u06e7\u06e1";
-                                    continue l1;
+                                    continue outer;
                                 case 1265678122:
                                     {
                                         String branchState = "\u06d6\u06e4\u06d9\u06e4\u06e5\u06e7\u06d8\u06e8\u06eb\u06e5\u06d8\u06db\u06e0\u06e6\u06e8\u06d7\u06e0\u06e0\u06d6\u06e8\u06e1\u06e6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e7\u06dc\u06d7\u06e2\u06dc\u06d7";
@@ -368,10 +368,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                             switch (branchState.hashCode() ^ 0x6a9da11b) {
                                                 case -1546390544:
                                                     innerState = "\u06da\u06d8\u06dc\u06e0\u06da\u06db\u06d7\u06e5\u06e5\u06d8\u06e0\u06e8\u06e1\u06d8\u06e4\u06df\u06e5\u06df\u06e8\u06e8\u06db\u06ec\u06e8\u06e1\u06e7\u06db\u06e5\u06d7\u06e8\u06d8\u06d6\u06d6\u06d8\u06e8\u06e6\u06e6\u06d8\u06eb\u06e6\u06da\u06d9\u06df\u06e8\u06d8\u06d7\u06ec\u06dc\u06db\u06d7\u06d8\u06d8\u06d8\u06e4\u06d6\u06d9\u06e8\u06d6\u06d8\u06e4\u06e4\u06dc";
-                                                    continue l2;
+                                                    continue middle;
                                                 case 318419218:
                                                     innerState = "\u06d9\u06dc\u06e4\u06eb\u06e1\u06e5\u06d8\u06d8\u06e1\u06e6\u06dc\u06d9\u06eb\u06e4\u06df\u06e8\u06d8\u06eb\u06db\u06d6\u06d8\u06e0\u06dc\u06e4\u06e0\u06eb\u06df\u06d9\u06da\u06e2\u06e6\u06d6\u06d6\u06da\u06d6\u06d6\u06d8\u06e2\u06df\u06d6\u06d8\u06e0\u06da\u06e8\u06e5\u06e8\u06d6\u06e4\u06d6\u06e6\u06d8\u06d8\u06e6\u06e7";
-                                                    continue l2;
+                                                    continue middle;
                                                 case 597554819:
                                                     // Splits on whether a play list box was obtained, so
                                                     // playListBox is not dereferenced when it is null.
@@ -486,7 +486,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 909144659:
                     {
                         String innerState = "\u06e8\u06e5\u06e2\u06e5\u06dc\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06d8\u06d9\u06e8\u06df\u06d8\u06eb\u06d9\u06ec\u06e4\u06e2\u06df\u06eb\u06df\u06e5\u06d9\u06dc\u06e8\u06e1\u06df\u06e2\u06d6\u06e2\u06df\u06d8\u06d8\u06db\u06e5\u06e1\u06da\u06db\u06e6\u06eb\u06d8\u06eb";
-                        l4: while (true) {
+                        inner: while (true) {
                             switch (innerState.hashCode() ^ 0x48154f68) {
                                 case -1945344539:
                                     {
@@ -495,7 +495,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                             switch (branchState.hashCode() ^ 0xd93f3c33) {
                                                 case -845163201:
                                                     innerState = "\u06d7\u06e2\u06e6\u06d7\u06e5\u06d6\u06d8\u06df\u06ec\u06e4\u06d7\u06e7\u06e4\u06d6\u06eb\u06d9\u06e1\u06d6\u06e1\u06d8\u06d7\u06d6\u06e7\u06d9\u06ec\u06e5\u06d8\u06db\u06db\u06d7\u06df\u06e0\u06e1\u06e2\u06e4\u06e5\u06d8\u06dc\u06e0\u06e7\u06df\u06df\u06d6\u06d8\u06dc\u06dc\u06e0";
-                                                    continue l4;
+                                                    continue inner;
                                                 case 782939896:
                                                     // An empty play list leads to a different inner
                                                     // state, so the list is not indexed by
@@ -509,7 +509,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                                     continue;
                                                 case 1692446407:
                                                     innerState = "\u06d6\u06eb\u06e8\u06e6\u06e7\u06e2\u06e0\u06dc\u06e2\u06d6\u06df\u06e5\u06d8\u06e2\u06e6\u06df\u06e4\u06e6\u06ec\u06dc\u06d7\u06e5\u06e4\u06e5\u06dc\u06e6\u06da\u06e0\u06d7\u06d7\u06dc";
-                                                    continue l4;
+                                                    continue inner;
                                                 default:
                                                     continue;
                                             }
@@ -517,10 +517,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                     }
                                 case -1030186601:
                                     state = "\u06e8\u06e7\u06e6\u06e7\u06eb\u06eb\u06e0\u06d7\u06df\u06d9\u06d7\u06d9\u06eb\u06db\u06dc\u06d8\u06dc\u06db\u06e4\u06e5\u06e1\u06da\u06ec\u06da\u06e5\u06d8\u06db\u06db\u06d7\u06d6\u06d6\u06eb";
-                                    continue l1;
+                                    continue outer;
                                 case -206609102:
                                     state = "\u06eb\u06db\u06e1\u06d8\u06d8\u06d7\u06da\u06df\u06e0\u06e8\u06d8\u06df\u06ec\u06e6\u06db\u06d9\u06d6\u06d8\u06e7\u06da\u06d7\u06e6\u06e7\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06e5\u06d9\u06df\u06e8\u06d8\u06dc\u06d8\u06d8\u06db\u06e1\u06d8\u06db\u06d9\u06dc\u06e8\u06e7\u06d6\u06d6\u06d8\u06db\u06d8\u06dc\u06e8\u06e1\u06ec\u06e4\u06d8\u06db\u06d9\u06e6\u06df\u06d6\u06d8";
-                                    continue l1;
+                                    continue outer;
                                 case 1390208428:
                                     innerState = "\u06ec\u06e8\u06ec\u06ec\u06e2\u06d6\u06dc\u06e0\u06d8\u06d8\u06e2\u06e8\u06e6\u06d8\u06dc\u06d9\u06ec\u06da\u06dc\u06e5\u06d8\u06e7\u06d9\u06df\u06dc\u06e5\u06df\u06e0\u06d9\u06dc\u06e8\u06db\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06e8\u06d8\u06eb";
                                     continue;
@@ -532,11 +532,11 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 950929678:
                     {
                         String innerState = "\u06d8\u06e8\u06e6\u06db\u06d8\u06d6\u06d6\u06e0\u06d9\u06da\u06df\u06d8\u06eb\u06e6\u06e8\u06e6\u06db\u06e1\u06da\u06eb\u06e6\u06d8\u06e2\u06da\u06e5\u06d8\u06da\u06d9\u06e1\u06d8\u06e8\u06e6\u06e0\u06e4\u06d6\u06d7\u06e5\u06d8\u06e1\u06e5\u06eb\u06d8\u06dc\u06df\u06e5";
-                        l6: while (true) {
+                        innermost: while (true) {
                             switch (innerState.hashCode() ^ 0x860c625c) {
                                 case -845307888:
                                     state = "\u06e4\u06d9\u06ec\u06e1\u06da\u06d8\u06e8\u06e0\u06da\u06ec\u06e4\u06eb\u06e6\u06d8\u06dc\u06d8\u06e6\u06e7\u06e1\u06e0\u06e2\u06db\u06e4\u06df\u06e8\u06e6\u06e1\u06df\u06df\u06d8\u06e7\u06e2\u06e6\u06d8\u06e2\u06e5\u06e2\u06eb\u06e1\u06e5\u06d8\u06d8\u06e0\u06e8\u06d9\u06d7\u06e6\u06df\u06e7\u06e5";
-                                    continue l1;
+                                    continue outer;
                                 case -827662926:
                                     innerState = "\u06db\u06e4\u06e2\u06e7\u06e7\u06d9\u06d9\u06da\u06e6\u06d7\u06ec\u06df\u06e1\u06e6\u06e7\u06e0\u06e5\u06e5\u06d8\u06d6\u06df\u06e5\u06d8\u06e5\u06db\u06d7\u06dc\u06e4\u06e5\u06db\u06e0\u06da\u06eb\u06e1\u06e5\u06d8\u06e5\u06d7\u06e1\u06d8\u06e0\u06df\u06db\u06d7\u06eb\u06dc";
                                     continue;
@@ -558,10 +558,10 @@ class VodDetailPlayListener implements VodPlayListener {
                                                     continue;
                                                 case 274182148:
                                                     innerState = "\u06dc\u06da\u06e8\u06d8\u06d8\u06e7\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e5\u06eb\u06e1\u06e4\u06e4\u06eb\u06df\u06e8\u06d8\u06e4\u06e0\u06df\u06ec\u06da\u06d7\u06ec\u06d6\u06eb\u06df\u06d8\u06e6\u06d8\u06e6\u06eb\u06e4\u06df\u06e7\u06e1\u06df\u06e2\u06d8\u06e8\u06e1\u06eb";
-                                                    continue l6;
+                                                    continue innermost;
                                                 case 1232634068:
                                                     innerState = "\u06eb\u06e0\u06da\u06db\u06e4\u06da\u06df\u06d8\u06d6\u06d7\u06e5\u06e1\u06d8\u06e4\u06e1\u06e7\u06d8\u06da\u06df\u06e1\u06d8\u06eb\u06d6\u06e6\u06d8\u06d7\u06e8\u06e1\u06dc\u06d9\u06e1\u06d9\u06e2\u06d6\u06d8\u06df\u06e5\u06e5\u06d8\u06e2\u06d9\u06d8";
-                                                    continue l6;
+                                                    continue innermost;
                                                 default:
                                                     continue;
                                             }
@@ -569,7 +569,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                     }
                                 case -679801574:
                                     state = "\u06d9\u06e4\u06d8\u06ec\u06d8\u06e8\u06d8\u06e5\u06d8\u06e6\u06d8\u06e5\u06e8\u06e4\u06e5\u06df\u06e7\u06dc\u06e0\u06eb\u06da\u06ec\u06d6\u06d8\u06d7\u06df\u06ec\u06e0\u06d6\u06eb\u06df\u06eb\u06d8\u06e2\u06ec\u06e5\u06d8\u06e1\u06d7\u06e1\u06d8\u06df\u06eb\u06e1\u06d8\u06e0\u06e0\u06e8\u06d8\u06e5\u06e4\u06e5\u06db\u06db\u06e8\u06db\u06e0\u06da\u06e0\u06db";
-                                    continue l1;
+                                    continue outer;
                                 default:
                                     continue;
                             }

@@ -32,7 +32,7 @@ class HomeFragment$6 implements View.OnClickListener {
         // startActivity cases dereference it, so they must come after that case.
         Intent intent = null;
         String vodId = null;
-        loop0:
+        outer:
         while (true) {
             // The XOR constants act as one fixed mask. Changing any of them, or any state literal,
             // changes which case every string selects. Unmatched values fall to default and loop
@@ -45,7 +45,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     continue;
                 case -1347242716: {
                     String innerState = "\u06eb\u06e8\u06dc\u06e0\u06d6\u06dc\u06d8\u06da\u06d8\u06d8\u06d6\u06d9\u06d6\u06d7\u06d7\u06df\u06ec\u06e0\u06ec\u06e1\u06d6\u06d8\u06e8\u06e8\u06ec\u06e2\u06e1\u06e1\u06e8\u06db\u06d8\u06d8\u06e0\u06e4\u06da\u06e7\u06e5\u06e8\u06d8\u06df\u06df\u06d6\u06d8\u06eb\u06e2\u06db\u06e5\u06df\u06e7\u06db\u06da\u06e2";
-                    loop1:
+                    middle:
                     while (true) {
                         switch (innerState.hashCode() ^ 0x6bdf48d2) {
                             case -1359196209: {
@@ -54,10 +54,10 @@ class HomeFragment$6 implements View.OnClickListener {
                                     switch (checkState.hashCode() ^ 0x53ab0a8a) {
                                         case -1834394584:
                                             innerState = "\u06e7\u06e2\u06d7\u06d8\u06e1\u06e1\u06d8\u06d7\u06db\u06d7\u06e2\u06db\u06d6\u06d8\u06e1\u06e4\u06eb\u06e2\u06dc\u06da\u06e5\u06e5\u06e8\u06d8\u06ec\u06df\u06e1\u06d8\u06e7\u06d9\u06e1\u06d6\u06d8\u06e1\u06d8";
-                                            continue loop1;
+                                            continue middle;
                                         case -453527236:
                                             innerState = "\u06e8\u06e4\u06e6\u06d7\u06d6\u06d8\u06e2\u06d9\u06ec\u06da\u06dc\u06d7\u06e4\u06eb\u06e0\u06d8\u06d7\u06d8\u06d8\u06d6\u06d8\u06dc\u06db\u06eb\u06df\u06dc\u06d6\u06e6\u06e7\u06e8\u06ec\u06e1\u06e1\u06d9\u06dc\u06d9\u06e8\u06e5\u06d9\u06da\u06db\u06eb\u06e1\u06d6\u06e1\u06d8\u06df\u06e8\u06e1\u06dc\u06df\u06d7\u06e5\u06ec\u06e8";
-                                            continue loop1;
+                                            continue middle;
                                         case 372995007:
                                             checkState = "\u06e2\u06e6\u06e7\u06e6\u06da\u06e4\u06e5\u06ec\u06d9\u06d6\u06e1\u06dc\u06e1\u06e0\u06e8\u06eb\u06e0\u06e8\u06d8\u06ec\u06e0\u06e4\u06dc\u06e7\u06d8\u06d8\u06e4\u06e7\u06d6\u06d8\u06d8\u06dc\u06d8";
                                             continue;
@@ -76,12 +76,12 @@ class HomeFragment$6 implements View.OnClickListener {
                             }
                             case -933299644:
                                 state = "\u06d8\u06eb\u06d7\u06d6\u06df\u06e2\u06db\u06e8\u06d8\u06d7\u06d7\u06ec\u06e2\u06df\u06e6\u06e0\u06e7\u06eb\u06e1\u06db\u06df\u06d6\u06da\u06e8\u06d8\u06d6\u06db\u06d7\u06e1\u06e1\u06d8\u06e0\u06e5\u06db\u06e2\u06d9\u06e8\u06e5\u06d9\u06e8\u06e4\u06e2\u06e7\u06e7\u06d8\u06e6\u06ec\u06df\u06eb\u06dc\u06dc\u06d7\u06d7\u06e7\u06e0";
-                                continue loop0;
+                                continue outer;
                             case -657069322:
                                 // This is the same state literal that follows startActivity, so
                                 // this path joins the flow after the launch step.
                                 state = "\u06e7\u06db\u06eb\u06da\u06e6\u06d8\u06d9\u06d9\u06e7\u06d7\u06e6\u06d7\u06d9\u06d9\u06d7\u06e4\u06eb\u06ec\u06d9\u06dc\u06d9\u06d9\u06db\u06db\u06df\u06e4\u06e5\u06d8\u06db\u06d8\u06e6\u06d8\u06e0\u06da\u06e0\u06d8\u06e1\u06e8\u06d8";
-                                continue loop0;
+                                continue outer;
                             case -109791840:
                                 innerState = "\u06d7\u06d7\u06d6\u06da\u06d8\u06e8\u06df\u06e1\u06e2\u06db\u06e8\u06df\u06db\u06da\u06e5\u06d8\u06e4\u06da\u06d6\u06e8\u06eb\u06e1\u06e4\u06eb\u06e1\u06e8\u06e8\u06e8\u06d6\u06d8\u06e6\u06df\u06db\u06e2\u06e6\u06d6";
                                 continue;

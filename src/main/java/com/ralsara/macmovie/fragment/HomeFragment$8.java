@@ -25,7 +25,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
     public int getCount() {
         String state = "\u06e7\u06df\u06eb\u06eb\u06da\u06d7\u06e6\u06da\u06d6\u06d8\u06dc\u06e5\u06ec\u06e8\u06e7\u06ec\u06eb\u06da\u06d7\u06da\u06e1\u06dc\u06e0\u06e0\u06e1\u06e6\u06d9\u06e6\u06d8\u06db\u06e1\u06e5\u06d8\u06d9\u06e8\u06e7\u06d7\u06df\u06ec\u06e8\u06d9\u06dc\u06e8\u06ec\u06d6\u06d8\u06e5\u06e7\u06e4\u06e5\u06d6\u06e8\u06d8\u06dc\u06dc\u06e1\u06e6\u06e8";
 
-        label27:
+        outer:
         while(true) {
             int count;
             // Each pass picks a step by the hash of state. The count is returned only when the
@@ -41,7 +41,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     count = HomeFragment.access$600(homeFragment).size();
                     return count;
                 default:
-                    continue label27;
+                    continue outer;
             }
         }
     }
@@ -50,7 +50,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         String state = "\u06ec\u06eb\u06e5\u06db\u06db\u06dc\u06e6\u06df\u06d7\u06d7\u06d8\u06e2\u06dc\u06e4\u06e1\u06eb\u06df\u06e5\u06d8\u06d8\u06db\u06e5\u06d8\u06e1\u06d7\u06e7\u06e2\u06dc\u06dc\u06d8\u06e1\u06da\u06ec\u06da\u06df\u06e1\u06d8\u06dc\u06e8\u06e7\u06d8\u06da\u06da\u06d6\u06d8\u06d8";
 
-        label27:
+        outer:
         while(true) {
             Fragment fragment;
             switch (state.hashCode() ^ 0x3ca ^ 0x3a0 ^ 0x363 ^ 0xc6a866f3) {
@@ -67,7 +67,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     state = "\u06df\u06e2\u06e2\u06db\u06d8\u06d6\u06d8\u06df\u06e0\u06d9\u06e0\u06dc\u06d9\u06d7\u06e5\u06e0\u06ec\u06df\u06eb\u06ec\u06d9\u06e4\u06e8\u06e7\u06e6\u06e5\u06e1\u06df\u06db\u06e4\u06d8\u06dc\u06d6\u06d8\u06da\u06e0\u06e1\u06e8\u06e8\u06ec\u06e8\u06d8\u06e8\u06d8";
                     break;
                 default:
-                    continue label27;
+                    continue outer;
             }
         }
     }
@@ -76,7 +76,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         String state = "\u06e5\u06df\u06e6\u06da\u06d6\u06e6\u06d8\u06da\u06e1\u06d6\u06d8\u06d8\u06e1\u06d6\u06d8\u06e1\u06e5\u06d8\u06ec\u06e4\u06df\u06d8\u06d8\u06d8\u06d8\u06d6\u06eb\u06d9\u06eb\u06e4\u06e7\u06e5\u06e1\u06e1\u06d8\u06ec\u06d7\u06e8\u06eb\u06e4\u06e4\u06ec\u06d9\u06e8\u06d8\u06db\u06ec\u06e8\u06dc\u06e4\u06dc\u06e4\u06e5\u06d6\u06ec\u06d7\u06e8\u06e5\u06e1\u06e8";
 
-        label27:
+        outer:
         while (true) {
             CharSequence title;
             switch (state.hashCode() ^ 0x2ae ^ 0x34d ^ 0x156 ^ 0x6ebda265) {
@@ -92,7 +92,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     state = "\u06ec\u06ec\u06e2\u06e5\u06e5\u06eb\u06d7\u06e5\u06dc\u06d8\u06da\u06e5\u06e2\u06e8\u06e2\u06d9\u06da\u06dc\u06ec\u06e2\u06e2\u06e8\u06e6\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06d7\u06e6\u06da\u06e7\u06d9\u06e5\u06df\u06d6\u06e1\u06d8\u06eb\u06d8\u06db\u06e0\u06e1\u06e6\u06d8\u06da\u06d9\u06d6\u06d8\u06da\u06eb\u06db\u06d7\u06e2\u06dc\u06eb\u06e4\u06e6";
                     break;
             default:
-                    continue label27;
+                    continue outer;
             }
         }
     }

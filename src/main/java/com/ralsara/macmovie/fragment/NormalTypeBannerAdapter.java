@@ -50,7 +50,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
         TextView remarksView =null;
         TextView subView =null;
         ViewGroup itemLayout =null;
-        l1:
+        outer:
         while (true) {
             switch (state.hashCode() ^ 0x171 ^ 0x1bf ^ 0x12e ^ 0x51ed35b0) {
                 // These cases do no work and only move to another state.
@@ -111,16 +111,16 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     state = "\u06d6\u06e6\u06e2\u06e4\u06da\u06d9\u06e7\u06e0\u06e5\u06e0\u06e0\u06d8\u06e6\u06d9\u06d7\u06db\u06e8\u06e0\u06e0\u06d8\u06e5\u06e2\u06e4\u06e8\u06df\u06e0\u06d6\u06d8\u06ec\u06db\u06e7\u06d6\u06d9\u06dc\u06ec\u06e4\u06dc\u06e0\u06d8\u06e1\u06e7\u06dc\u06d8\u06d8\u06e8\u06dc\u06e0\u06eb\u06e7\u06e5";
                     continue;
                 case 17498416:
-                    // This nested loop tests column == 1. It leaves only through continue l1,
+                    // This nested loop tests column == 1. It leaves only through continue outer,
                     // having set the outer state, and that choice decides whether the matching
                     // padding case runs.
                     String middleState = "\u06e5\u06df\u06e5\u06d8\u06eb\u06df\u06e6\u06db\u06e5\u06e1\u06d8\u06e2\u06df\u06d8\u06da\u06e6\u06d8\u06e1\u06db\u06e4\u06da\u06e5\u06e6\u06e7\u06e8\u06e0\u06d9\u06e6\u06e8\u06d8\u06d8\u06d6\u06d7\u06ec\u06d9\u06e5\u06eb\u06d6\u06d8\u06d8";
-                    l2:
+                    middle:
                     while (true) {
                         switch (middleState.hashCode() ^ 0xb1d5ba42) {
                             case -1526973104:
                                 state = "\u06dc\u06dc\u06e4\u06d9\u06e6\u06e5\u06e1\u06ec\u06da\u06d8\u06db\u06dc\u06e6\u06e1\u06e2\u06e4\u06e8\u06e4\u06e5\u06e2\u06e6\u06e0\u06e8\u06d8\u06dc\u06da\u06e2\u06e0\u06da\u06d6\u06dc\u06e1\u06dc\u06e2\u06e0\u06d6\u06e4\u06e8\u06e7\u06d8\u06eb\u06e6\u06e7\u06da\u06eb\u06e8\u06d8\u06e0\u06db\u06dc\u06d8";
-                                continue l1;
+                                continue outer;
                             case -857171972:
                                 String middleCheck = "\u06e7\u06ec\u06e6\u06d8\u06d6\u06e4\u06eb\u06db\u06e1\u06e1\u06d8\u06e8\u06e8\u06d6\u06e8\u06e6\u06eb\u06da\u06dc\u06d6\u06d8\u06d9\u06d9\u06e6\u06e1\u06ec\u06eb\u06e7\u06d7\u06e4\u06e2\u06d6\u06d6\u06d8";
                                 while (true) {
@@ -130,10 +130,10 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                             continue;
                                         case -1045148723:
                                             middleState = "\u06d6\u06d6\u06eb\u06d6\u06df\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06e0\u06e1\u06e4\u06d8\u06df\u06d8\u06dc\u06eb\u06d6\u06e6\u06d7\u06d7\u06d7\u06dc\u06dc\u06d6\u06d8\u06dc\u06d8\u06db\u06dc\u06d7\u06e1\u06d9\u06eb\u06e8\u06e6\u06e6\u06e6\u06e5\u06e8\u06d8\u06d8\u06dc\u06e7\u06d6\u06e4\u06d9\u06ec\u06e6\u06e1\u06d8";
-                                            continue l2;
+                                            continue middle;
                                         case 1701705445:
                                             middleState = "\u06e6\u06e7\u06dc\u06d6\u06d7\u06d6\u06d6\u06e6\u06e5\u06d9\u06eb\u06e7\u06df\u06d8\u06eb\u06ec\u06d9\u06e6\u06d8\u06d6\u06e1\u06e8\u06d8\u06e7\u06df\u06d8\u06d8\u06e6\u06dc\u06e1\u06e2\u06e8\u06d8\u06e6\u06e0\u06e4\u06db\u06da\u06e8\u06da\u06ec\u06db\u06d7\u06e2\u06d8\u06d7\u06d7\u06dc\u06d6\u06eb\u06e0\u06e4\u06e8\u06e2\u06e4\u06df\u06d6";
-                                            continue l2;
+                                            continue middle;
                                         case 1747970810:
                                             // The branch depends only on column != 1. Column must
                                             // therefore already hold position % 3 when this runs.
@@ -144,13 +144,13 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                 }
                             case -554880252:
                                 state = "\u06dc\u06ec\u06e2\u06e8\u06e8\u06e0\u06e6\u06e0\u06d8\u06e2\u06e1\u06e4\u06e1\u06d6\u06e5\u06e2\u06e5\u06dc\u06d8\u06e1\u06eb\u06e1\u06d8\u06e8\u06d9\u06e2\u06da\u06e5\u06dc\u06d8\u06da\u06e7\u06e6\u06d8\u06dc\u06e4\u06e8\u06e4\u06e1\u06e2\u06e2\u06e4\u06da\u06e5\u06df";
-                                continue l1;
+                                continue outer;
                             case 2085204866:
                                 middleState = "\u06db\u06e7\u06ec\u06df\u06d8\u06e7\u06e4\u06dc\u06db\u06d8\u06e5\u06df\u06d8\u06df\u06e8\u06d8\u06df\u06dc\u06d8\u06e6\u06ec\u06d6\u06dc\u06e7\u06e8\u06d8\u06db\u06ec\u06da\u06d6\u06da\u06e8\u06da\u06dc\u06d7\u06d8\u06e2\u06d6\u06df\u06e5\u06ec\u06e0\u06e8\u06db\u06e2\u06e8\u06dc\u06d8\u06ec\u06eb\u06d6";
                                 continue;
                         }
                     }
-                // The loop above has no break and exits only by continue l1, so control never
+                // The loop above has no break and exits only by continue outer, so control never
                 // falls into this case from the one before it. This variant pads 6pt on each side,
                 // 12pt in total.
                 case 24467919:
@@ -161,7 +161,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     // This nested loop tests column == 0 and hands its result back to the outer
                     // loop by setting state.
                     String leftState = "\u06e6\u06d9\u06e6\u06e5\u06e2\u06d9\u06d7\u06eb\u06eb\u06db\u06e1\u06e6\u06d8\u06e7\u06dc\u06e4\u06da\u06ec\u06e8\u06e5\u06ec\u06e7\u06eb\u06db\u06e6\u06d8\u06dc\u06eb\u06d9\u06d9\u06da\u06da\u06e6\u06e4\u06d6\u06d8\u06db\u06e4\u06e6\u06d8\u06d6\u06df\u06e1\u06d8\u06d7\u06e1\u06da\u06ec\u06e6\u06e1\u06dc\u06db\u06d6\u06db\u06df\u06e1\u06dc\u06e4\u06dc";
-                    l4:
+                    inner:
                     while (true) {
                         switch (leftState.hashCode() ^ 0x45aa6ba8) {
                             case -1737024092:
@@ -169,7 +169,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                 continue;
                             case -1663431052:
                                 state = "\u06d9\u06dc\u06e7\u06e2\u06e6\u06e0\u06da\u06da\u06ec\u06e8\u06e2\u06e6\u06e4\u06e5\u06e0\u06e4\u06e8\u06d8\u06d9\u06e1\u06df\u06e8\u06e8\u06e8\u06d8\u06e0\u06d8\u06e1\u06ec\u06d6\u06d8\u06ec\u06d7\u06da\u06da\u06eb\u06dc\u06d8\u06df\u06e7\u06e4\u06db\u06e1\u06dc\u06d7\u06d8\u06e7\u06ec\u06da\u06dc\u06d8\u06d8\u06d8\u06e5\u06d8\u06e1\u06d6\u06e1";
-                                continue l1;
+                                continue outer;
                             case -1384552592:
                                 String leftCheck = "\u06d7\u06e1\u06d7\u06e2\u06e6\u06df\u06e1\u06e7\u06df\u06e8\u06da\u06df\u06df\u06db\u06e7\u06e6\u06e4\u06d9\u06d8\u06da\u06da\u06dc\u06da\u06e1\u06d7\u06e0\u06d8\u06d7\u06e8\u06eb\u06ec\u06d6\u06d9\u06dc\u06dc\u06eb\u06d8\u06dc\u06e1\u06d8\u06db\u06d8";
                                 while (true) {
@@ -179,7 +179,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                             continue;
                                         case 161777614:
                                             leftState = "\u06d8\u06e6\u06d9\u06e1\u06df\u06e6\u06d8\u06dc\u06d6\u06d6\u06d8\u06e2\u06eb\u06df\u06e6\u06e5\u06e7\u06e5\u06e1\u06e2\u06e0\u06df\u06e0\u06da\u06e4\u06e6\u06e6\u06d9\u06e6\u06db\u06da\u06d9\u06dc\u06e2\u06d9\u06e0\u06d6\u06d6\u06d8";
-                                            continue l4;
+                                            continue inner;
                                         case 283121795:
                                             // The branch depends only on column != 0. A negative
                                             // column also takes the "not 0" branch.
@@ -187,28 +187,28 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                             continue;
                                         case 473509585:
                                             leftState = "\u06e6\u06e4\u06e7\u06da\u06d8\u06e1\u06e0\u06eb\u06df\u06ec\u06e8\u06e1\u06e1\u06e6\u06e6\u06d9\u06e4\u06e5\u06e5\u06da\u06da\u06d7\u06d7\u06d9\u06dc\u06eb\u06d6\u06d7\u06eb\u06e2";
-                                                    continue l4;
+                                                    continue inner;
                                         default:
                                     }
                                 }
                             case -56804201:
                                 state = "\u06df\u06d6\u06e7\u06ec\u06e6\u06e8\u06da\u06d9\u06e7\u06df\u06d7\u06e8\u06df\u06e8\u06d6\u06d6\u06e1\u06e0\u06e6\u06e0\u06d9\u06e2\u06d6\u06dc\u06d8\u06e4\u06e7\u06d7\u06ec\u06df\u06e6\u06d8\u06eb\u06df\u06d9\u06dc\u06da\u06d6\u06d8\u06e6\u06e2\u06e6\u06e0\u06e4\u06e8\u06e5\u06e7\u06e1\u06e0\u06d8\u06dc\u06d8\u06e1\u06df\u06e1\u06d6\u06e4\u06e1";
-                                continue l1;
+                                continue outer;
                         }
                     }
                 case 436611272:
                     // This nested loop tests column == 2 in the same way as the other two column
                     // checks.
                     String rightState = "\u06ec\u06e6\u06e8\u06ec\u06e6\u06e0\u06db\u06d8\u06d8\u06eb\u06d6\u06e5\u06d6\u06eb\u06df\u06df\u06e0\u06e0\u06dc\u06e2\u06ec\u06eb\u06e5\u06e8\u06e4\u06d6\u06d8\u06d9\u06e6\u06ec";
-                    l6:
+                    innermost:
                     while (true) {
                         switch (rightState.hashCode() ^ 0x3e48ec38) {
                             case -531907710:
                                 state = "\u06e0\u06e0\u06eb\u06e4\u06df\u06da\u06e6\u06e0\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06e0\u06e7\u06e0\u06e6\u06df\u06e0\u06e0\u06eb\u06d7\u06e4\u06d6\u06da\u06e7\u06eb\u06d7\u06e5\u06e1\u06dc\u06d8\u06d9\u06e6\u06d9\u06dc\u06eb\u06d6";
-                                continue l1;
+                                continue outer;
                             case -356566687:
                                 state = "\u06d6\u06e8\u06d8\u06d8\u06e6\u06d7\u06e6\u06da\u06e1\u06eb\u06ec\u06e2\u06ec\u06e6\u06e4\u06e1\u06d8\u06e7\u06db\u06db\u06d7\u06e0\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8\u06db\u06e1\u06dc\u06e0\u06eb\u06d6\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8";
-                                continue l1;
+                                continue outer;
                             case 50814517:
                                 String rightCheck = "\u06ec\u06d7\u06d9\u06db\u06dc\u06e6\u06d7\u06e4\u06e7\u06ec\u06e6\u06df\u06d9\u06e1\u06e1\u06e4\u06e4\u06e4\u06df\u06e1\u06e1\u06e0\u06e1\u06e1\u06dc\u06d6\u06d8\u06df\u06df\u06df";
                                 while (true) {
@@ -218,10 +218,10 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                                             continue;
                                         case -1467846250:
                                             rightState = "\u06dc\u06e8\u06eb\u06eb\u06e1\u06e0\u06d6\u06e7\u06e1\u06d8\u06d6\u06df\u06d8\u06d8\u06d9\u06e2\u06e7\u06da\u06e0\u06e1\u06dc\u06d6\u06d9\u06d6\u06db\u06e6\u06d8\u06e4\u06da\u06e8\u06e8\u06e5\u06e0\u06e5\u06dc\u06e0\u06e0\u06df\u06e5\u06e6\u06d6\u06d8\u06df\u06db\u06dc";
-                                            continue l6;
+                                            continue innermost;
                                         case 684833564:
                                             rightState = "\u06e2\u06d9\u06e7\u06e5\u06d9\u06e5\u06e6\u06e8\u06e7\u06d8\u06d7\u06e2\u06d9\u06d7\u06eb\u06d6\u06d8\u06e6\u06e6\u06d8\u06e1\u06ec\u06e0\u06e4\u06dc\u06e7\u06e7\u06d8\u06e8\u06d8\u06d6\u06e8\u06e8\u06e5\u06da\u06df\u06eb\u06da\u06ec\u06e7\u06ec\u06e2\u06ec\u06eb\u06d6\u06e6\u06d6\u06dc\u06ec\u06e4\u06e6\u06e6\u06e8\u06dc\u06e1\u06e6\u06d6";
-                                            continue l6;
+                                            continue innermost;
                                         case 1548183857:
                                             // The branch depends only on column != 2. The three
                                             // checks together cover columns 0, 1 and 2.

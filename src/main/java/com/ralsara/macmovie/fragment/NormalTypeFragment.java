@@ -154,7 +154,7 @@ public class NormalTypeFragment extends BaseFragment {
     protected void bindData() {
         try {
             String state = "\u06e7\u06e7\u06d8\u06e4\u06d7\u06db\u06e6\u06e2\u06d7\u06e1\u06e1\u06d8\u06e6\u06e8\u06d6\u06d8\u06dc\u06e2\u06e7\u06e5\u06ec\u06d6\u06d8\u06e4\u06ec\u06df\u06dc\u06d6\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8\u06e4\u06e8\u06d6\u06db\u06e1\u06da\u06e2\u06e0\u06eb\u06e1\u06df\u06e8\u06d8\u06d8\u06e4\u06e4\u06e5\u06e8\u06e7";
-            l1: while (true) {
+            outer: while (true) {
                 // Each step is picked by the hash of the current state string XORed with a fixed
                 // constant, so changing any string literal, case value or constant in this method
                 // sends the flow to a different step or to none.
@@ -174,7 +174,7 @@ public class NormalTypeFragment extends BaseFragment {
                                 switch (innerState.hashCode() ^ 0x4cf35346) {
                                     case -232152243:
                                         state = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d8\u06da\u06e7\u06e7\u06d8\u06d8\u06e4\u06e1\u06e8\u06dc\u06e5\u06e7\u06e5\u06df\u06dc\u06dc\u06d7\u06e7\u06e4\u06e0\u06d8\u06d8\u06e8\u06e1\u06e8\u06db\u06d6\u06e7\u06d8\u06d8\u06d7\u06e2\u06da";
-                                        continue l1;
+                                        continue outer;
                                     case 122540779:
                                         innerState = "\u06e0\u06df\u06e6\u06d9\u06e4\u06e8\u06d8\u06df\u06d7\u06e6\u06d8\u06e0\u06e8\u06e1\u06d7\u06df\u06d9\u06d6\u06e6\u06d8\u06d8\u06e2\u06eb\u06e5\u06eb\u06e4\u06e0\u06e4\u06e6\u06e4\u06e7\u06e1\u06ec\u06db\u06e0\u06db\u06dc\u06e7\u06d8";
                                         continue;
@@ -188,7 +188,7 @@ public class NormalTypeFragment extends BaseFragment {
                                         continue;
                                     case 2064455392:
                                         state = "\u06e7\u06e2\u06d8\u06d8\u06df\u06e5\u06d8\u06eb\u06df\u06e2\u06e8\u06e4\u06e5\u06e2\u06eb\u06d6\u06e0\u06d9\u06e1\u06d9\u06eb\u06eb\u06e2\u06d6\u06eb\u06d9\u06eb\u06d8\u06e6\u06e5\u06d8\u06d6\u06eb\u06e8\u06ec\u06e6\u06e6\u06e1\u06e7\u06e5\u06e5\u06e8\u06eb\u06e0\u06e8\u06d8\u06eb\u06d8\u06e5\u06dc\u06e1\u06e0\u06e2";
-                                        continue l1;
+                                        continue outer;
                                     default:
                                         continue;
                                 }
@@ -204,7 +204,7 @@ public class NormalTypeFragment extends BaseFragment {
                 }
                 // First page replaces the list, later pages append to it
                 String innerState = "\u06d7\u06e8\u06eb\u06ec\u06db\u06d6\u06e7\u06e1\u06d9\u06d9\u06e5\u06e6\u06e1\u06e5\u06da\u06d7\u06da\u06e0\u06dc\u06d8\u06d6\u06da\u06d7\u06e4\u06e5\u06db\u06dc\u06ec\u06d9\u06e8\u06dc\u06df\u06e1\u06e2\u06e0\u06e6\u06d8\u06da\u06d8\u06d7\u06dc\u06d7\u06e2";
-                l4: while (true) {
+                middle: while (true) {
                     switch (innerState.hashCode() ^ 0x513a64bd) {
                         case -1302293294:
                             innerState = "\u06db\u06ec\u06da\u06dc\u06d8\u06df\u06e1\u06e6\u06e8\u06d8\u06e6\u06e7\u06dc\u06d8\u06d9\u06e1\u06e7\u06dc\u06d7\u06eb\u06e0\u06db\u06e4\u06e1\u06eb\u06e6\u06d8\u06e7\u06d6\u06eb\u06d6\u06d9\u06d6\u06d8";
@@ -220,9 +220,9 @@ public class NormalTypeFragment extends BaseFragment {
                                 // the loop ends at once and setText is never called, so the
                                 // previous title text stays.
                                 int index = 0;
-                                l5: while (true) {
+                                inner: while (true) {
                                     String branchState = "\u06ec\u06e4\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e5\u06e6\u06db\u06eb\u06e8\u06e2\u06e4\u06eb\u06eb\u06d7\u06e6\u06d8\u06e1\u06d9\u06e7\u06d7\u06ec\u06e4\u06e4\u06d6\u06da\u06eb\u06e7\u06e5\u06e2\u06e4\u06e6\u06ec\u06e1\u06e0";
-                                    l6: while (true) {
+                                    innermost: while (true) {
                                         switch (branchState.hashCode() ^ 0xeab23bd) {
                                             case -2013877371:
                                                 branchState = "\u06e0\u06d8\u06df\u06d7\u06d8\u06da\u06d7\u06e2\u06e2\u06da\u06e1\u06d9\u06e5\u06db\u06e4\u06df\u06db\u06e1\u06d6\u06e7\u06e5\u06da\u06e1\u06d6\u06e6\u06e5\u06d9\u06e4\u06e4\u06e0\u06e2\u06e8\u06d8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e2\u06e8\u06e7\u06dc\u06e8\u06dc\u06e2\u06d7\u06db\u06e7\u06e8\u06e7";
@@ -245,10 +245,10 @@ public class NormalTypeFragment extends BaseFragment {
                                                                 continue;
                                                             case 1434945281:
                                                                 branchState = "\u06e1\u06e5\u06d8\u06dc\u06e6\u06e7\u06d8\u06d8\u06eb\u06d6\u06d7\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06db\u06dc\u06eb\u06e5\u06eb\u06df\u06d7\u06d8\u06e0\u06e8\u06e1\u06eb\u06eb\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06e8\u06d9\u06e0\u06d6\u06da\u06e1\u06d8\u06db\u06ec\u06eb";
-                                                                continue l6;
+                                                                continue innermost;
                                                             case 1495882530:
                                                                 branchState = "\u06d6\u06e8\u06e1\u06d9\u06e7\u06dc\u06e4\u06e2\u06ec\u06eb\u06ec\u06dc\u06e5\u06d7\u06db\u06e6\u06d6\u06d8\u06e5\u06d6\u06e5\u06e5\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8\u06e4\u06e0\u06e0\u06dc\u06d9\u06d8\u06d7\u06e8\u06d8\u06eb\u06da\u06e1";
-                                                                continue l6;
+                                                                continue innermost;
                                                             default:
                                                                 continue;
                                                         }
@@ -265,7 +265,7 @@ public class NormalTypeFragment extends BaseFragment {
                                                     // reached only after the index < size check.
                                                     FilterTypeBean filterTypeBean = mFilterTypeList.get(index);
                                                     String checkState = "\u06e5\u06e6\u06eb\u06e8\u06df\u06d6\u06d8\u06d6\u06e6\u06d8\u06eb\u06e6\u06d9\u06e7\u06d6\u06e4\u06da\u06df\u06e5\u06d7\u06e5\u06d8\u06d7\u06e2\u06d6\u06e2\u06d7\u06db\u06d9\u06e7\u06e1\u06d6\u06e7\u06ec\u06eb\u06db\u06e1\u06d6\u06db\u06e7\u06d8";
-                                                    l8: while (true) {
+                                                    outerLoop: while (true) {
                                                         switch (checkState.hashCode() ^ 0x7a1913e5) {
                                                             case -1844410239:
                                                                 {
@@ -284,10 +284,10 @@ public class NormalTypeFragment extends BaseFragment {
                                                                         switch (stepState.hashCode() ^ 0xe241ac73) {
                                                                             case -1451621249:
                                                                                 checkState = "\u06d8\u06dc\u06e1\u06d8\u06e5\u06e4\u06da\u06e0\u06ec\u06ec\u06d6\u06e6\u06e2\u06e2\u06e7\u06e1\u06db\u06e8\u06ec\u06e7\u06e4\u06e8\u06eb\u06e2\u06e8\u06e2\u06dc\u06eb\u06df\u06d8\u06d8\u06e6\u06d7\u06e6\u06da\u06e6\u06e4\u06e5\u06e2\u06da\u06dc\u06d6\u06d8\u06d8\u06db\u06e7\u06e2\u06e1\u06d9\u06da\u06e4\u06db\u06d9";
-                                                                                continue l8;
+                                                                                continue outerLoop;
                                                                             case -457851242:
                                                                                 checkState = "\u06d9\u06da\u06d8\u06e8\u06db\u06dc\u06d8\u06e8\u06e4\u06df\u06df\u06df\u06d9\u06dc\u06e8\u06e8\u06e8\u06da\u06d6\u06e2\u06e5\u06dc\u06d8\u06e7\u06e6\u06e4\u06db\u06eb\u06e5\u06d8\u06d8\u06e2\u06e4\u06e4\u06e0\u06d9\u06e5\u06d8\u06d8";
-                                                                                continue l8;
+                                                                                continue outerLoop;
                                                                             case -362686351:
                                                                                 stepState = "\u06eb\u06e6\u06e2\u06da\u06e7\u06eb\u06e6\u06e5\u06d8\u06d9\u06eb\u06df\u06df\u06e8\u06e8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e4\u06e0\u06e7\u06e0\u06d8\u06e4\u06df\u06ec\u06ec\u06dc\u06db\u06e0\u06ec\u06d8\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e5\u06dc\u06dc\u06d8\u06dc\u06df\u06e1\u06d8\u06e6\u06e4\u06ec\u06e4\u06e6\u06dc\u06d8";
                                                                                 continue;
@@ -319,7 +319,7 @@ public class NormalTypeFragment extends BaseFragment {
                                                         // Incremented before jumping back to the bounds
                                                         // check, so each filter is appended exactly once.
                                                         index++;
-                                                        continue l5;
+                                                        continue inner;
                                                     }
                                                 }
                                             default:
@@ -334,7 +334,7 @@ public class NormalTypeFragment extends BaseFragment {
                                 // the adapter instead of replacing them.
                                 mRecommendAdapter.addData(mPageRecommendList);
                                 String branchState = "\u06dc\u06e0\u06e6\u06d8\u06d7\u06e6\u06e0\u06da\u06e0\u06e2\u06e5\u06e1\u06dc\u06d8\u06dc\u06df\u06d6\u06d7\u06d8\u06e2\u06e2\u06d7\u06e8\u06d8\u06d8\u06e4\u06e2\u06d8\u06db\u06db\u06d8\u06db";
-                                l11: while (true) {
+                                innerLoop: while (true) {
                                     switch (branchState.hashCode() ^ 0x331c9ef6) {
                                         case -245571873:
                                             mPage++;
@@ -361,10 +361,10 @@ public class NormalTypeFragment extends BaseFragment {
                                                             continue;
                                                         case -971856486:
                                                             branchState = "\u06e6\u06e2\u06e8\u06d8\u06e1\u06e4\u06e5\u06d7\u06ec\u06e8\u06e5\u06df\u06d9\u06e1\u06df\u06e1\u06d8\u06e8\u06da\u06d6\u06d7\u06df\u06e4\u06e4\u06e6\u06e8\u06d8\u06e1\u06e0\u06e8\u06d8\u06e5\u06d9\u06d8\u06da\u06d9\u06eb\u06e6\u06ec\u06e4\u06e1\u06dc\u06e6\u06db\u06e8\u06e1\u06d8";
-                                                            continue l11;
+                                                            continue innerLoop;
                                                         case -319955627:
                                                             branchState = "\u06e5\u06e0\u06e8\u06eb\u06d9\u06d9\u06e6\u06e1\u06db\u06d6\u06dc\u06e7\u06d8\u06d8\u06e8\u06e8\u06da\u06e4\u06e8\u06d8\u06d6\u06eb\u06dc\u06dc\u06d8\u06d6\u06d8\u06dc\u06e4\u06e4\u06d6\u06e2\u06db\u06d8\u06db\u06d9\u06da\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8";
-                                                            continue l11;
+                                                            continue innerLoop;
                                                         case 1445061333:
                                                             // Whether the appended page was empty decides
                                                             // whether a footer view is set before returning.
@@ -389,10 +389,10 @@ public class NormalTypeFragment extends BaseFragment {
                                     switch (branchState.hashCode() ^ 0x452166aa) {
                                         case -1144802871:
                                             innerState = "\u06e5\u06d8\u06e2\u06dc\u06e0\u06dc\u06e2\u06dc\u06df\u06d9\u06d8\u06d8\u06d6\u06d9\u06e6\u06e0\u06e8\u06dc\u06e6\u06e7\u06d8\u06ec\u06db\u06d6\u06dc\u06df\u06ec\u06e0\u06e8\u06e2";
-                                            continue l4;
+                                            continue middle;
                                         case -413678850:
                                             innerState = "\u06d7\u06d7\u06e8\u06d8\u06eb\u06d8\u06ec\u06ec\u06e5\u06d6\u06d8\u06e7\u06da\u06e7\u06d9\u06e6\u06d6\u06e6\u06da\u06d6\u06d8\u06e5\u06ec\u06df\u06e7\u06d6\u06e1\u06d8\u06e8\u06e5\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06d8\u06dc\u06e5\u06db\u06d6\u06e1\u06e2\u06e7\u06e7\u06e5";
-                                            continue l4;
+                                            continue middle;
                                         case -111927090:
                                             // The page number alone decides between replacing and
                                             // appending. Because mPage is 1 only before the first
@@ -437,7 +437,7 @@ public class NormalTypeFragment extends BaseFragment {
         // state and continues; only case 646058216 returns, so every path through onCreate must
         // reach it.
         state = "\u06dc\u06d6\u06e7\u06d9\u06d7\u06e7\u06dc\u06d7\u06e6\u06ec\u06d7\u06d6\u06d8\u06dc\u06e1\u06e8\u06e7\u06e0\u06df\u06db\u06d6\u06dc\u06df\u06e7\u06dc\u06d8\u06e0\u06da\u06e4\u06df\u06da\u06e8\u06d8";
-        l1:
+        outer:
         do {
             // The case is chosen by the string's hashCode combined with fixed constants, so
             // changing any state string or constant changes which case runs.
@@ -466,28 +466,28 @@ public class NormalTypeFragment extends BaseFragment {
                     // Only read the type id when arguments were supplied
                     String argsState;
                     argsState = "\u06ec\u06e2\u06df\u06d6\u06e6\u06ec\u06dc\u06e2\u06d8\u06d8\u06d6\u06e8\u06e1\u06e5\u06e4\u06eb\u06e8\u06df\u06df\u06d9\u06e2\u06d7\u06e1\u06da\u06d6\u06e1\u06d6\u06e1\u06d9\u06d9\u06d6\u06d8\u06d9\u06ec\u06e7\u06ec\u06da\u06d6\u06d8\u06df\u06da\u06e8\u06d8\u06d7\u06d9\u06e6\u06d8";
-                    l2:
+                    middle:
                     do {
                         // Inner dispatch with its own state and constant. It leaves only by
-                        // "continue l1", which hands a new outer state back to the loop above.
+                        // "continue outer", which hands a new outer state back to the loop above.
                         switch (argsState.hashCode() ^ 0xfbb3b247) {
                             case -1889165459:
                                 state = "\u06dc\u06dc\u06e7\u06d8\u06d7\u06e4\u06d8\u06d7\u06e4\u06e8\u06d8\u06e0\u06d6\u06e6\u06d8\u06df\u06e1\u06d7\u06d9\u06e7\u06e2\u06e6\u06eb\u06e4\u06e0\u06e2\u06d9\u06ec\u06e4\u06d8\u06d8\u06e2\u06e1\u06e6\u06d7\u06e7\u06d7\u06eb\u06e5\u06d8\u06e0\u06e0\u06db\u06d7\u06e8\u06eb";
                                 // Hands a new state to the outer loop, ending this inner dispatch.
-                                continue l1;
+                                continue outer;
                             case -1831617629:
                                 argsState = "\u06e1\u06d6\u06d8\u06d9\u06e7\u06e0\u06e4\u06d9\u06d8\u06d8\u06da\u06e1\u06dc\u06d8\u06d7\u06d6\u06d8\u06da\u06e4\u06d7\u06e0\u06e1\u06e1\u06e8\u06eb\u06df\u06ec\u06e8\u06dc\u06e5\u06d9\u06e6\u06e7\u06e2\u06e2\u06e7\u06eb\u06e6\u06d8\u06e8\u06e8\u06e2\u06dc\u06e6\u06e2";
                                 continue;
                             case 1514382993:
                                 String checkState;
                                 checkState = "\u06e1\u06d6\u06e4\u06e8\u06d8\u06e4\u06dc\u06d6\u06df\u06ec\u06d6\u06d8\u06e5\u06e0\u06e2\u06e7\u06da\u06e1\u06db\u06da\u06df\u06e7\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e0\u06db\u06db\u06e5\u06e6\u06e7\u06d8\u06d6\u06e5\u06e1\u06db\u06d9\u06e1\u06e0\u06d9\u06e5\u06e8\u06eb\u06e6\u06d8\u06eb\u06e0\u06dc\u06d8";
-                                // The innermost dispatch. It leaves by "continue l2", which
+                                // The innermost dispatch. It leaves by "continue middle", which
                                 // restarts the middle loop with the argsState it just set.
                                 do {
                                     switch (checkState.hashCode() ^ 0x4a8a1f45) {
                                         case -587610325:
                                             argsState = "\u06e5\u06d7\u06da\u06d6\u06e0\u06e1\u06dc\u06e4\u06d9\u06e0\u06e8\u06e6\u06d8\u06db\u06da\u06eb\u06db\u06d9\u06e8\u06e1\u06e2\u06db\u06d9\u06e5\u06d6\u06e2\u06da\u06ec\u06ec\u06e5\u06ec\u06ec\u06e8\u06d8\u06df\u06d7\u06e1\u06d9\u06d7\u06d8\u06eb\u06d8\u06ec\u06df\u06e7\u06d6\u06db";
-                                            continue l2;
+                                            continue middle;
                                         case -180093031:
                                             // getArguments() is null when the fragment was created
                                             // without a Bundle. The two outcomes lead to different
@@ -499,7 +499,7 @@ public class NormalTypeFragment extends BaseFragment {
                                             continue;
                                         case 175220075:
                                             argsState = "\u06e7\u06e1\u06da\u06e4\u06d9\u06e0\u06e8\u06ec\u06e8\u06d8\u06d6\u06e4\u06e2\u06df\u06e2\u06e8\u06db\u06e5\u06e5\u06d8\u06e8\u06e6\u06e5\u06e0\u06e2\u06d6\u06d8\u06e4\u06ec\u06e8\u06d8\u06d9\u06d7\u06db\u06d6\u06d6\u06dc\u06d8\u06e2\u06d6\u06e1\u06db\u06d7\u06da\u06d8\u06d8\u06e4\u06e2\u06eb\u06d6\u06d8\u06da\u06e1\u06e5\u06ec\u06e1\u06d8\u06dc\u06dc\u06e4";
-                                            continue l2;
+                                            continue middle;
                                         case 1202398262:
                                             checkState = "\u06dc\u06e0\u06e0\u06eb\u06e7\u06eb\u06df\u06e1\u06d8\u06df\u06e7\u06e5\u06df\u06dc\u06da\u06e1\u06e7\u06ec\u06d7\u06da\u06e6\u06d8\u06e0\u06e4\u06d6\u06d6\u06e0\u06eb\u06e1\u06e2\u06d7\u06dc\u06d6\u06e2\u06e1\u06df\u06d6\u06d8\u06e1\u06d6\u06d6\u06dc\u06ec\u06e6";
                                             continue;
@@ -511,7 +511,7 @@ public class NormalTypeFragment extends BaseFragment {
                                 // Same next state as the one set right after the type id is read,
                                 // so both paths rejoin the outer loop at one point.
                                 state = "\u06e7\u06d9\u06e8\u06e7\u06d6\u06df\u06e1\u06d8\u06db\u06e2\u06e4\u06eb\u06d7\u06e1\u06db\u06eb\u06e8\u06e4\u06e2\u06df\u06e8\u06d8\u06e8\u06e8\u06dc\u06d8\u06e8\u06d7\u06dc\u06d8\u06e1\u06d9\u06d7\u06db\u06df\u06e4\u06e6\u06e2\u06dc\u06d8";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }

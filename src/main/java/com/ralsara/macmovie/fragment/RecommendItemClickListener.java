@@ -41,7 +41,7 @@ class RecommendItemClickListener implements OnItemClickListener {
         String state = "\u06e8\u06e6\u06e6\u06dc\u06e8\u06dc\u06d8\u06e0\u06e4\u06da\u06e6\u06db\u06e5\u06d8\u06d6\u06e5\u06e6\u06d8\u06d8\u06df\u06da\u06e1\u06dc\u06eb\u06e0\u06e4\u06ec\u06e8\u06e4\u06ec\u06ec\u06db\u06e6\u06d8\u06d7\u06dc\u06e6\u06d8\u06d6\u06d7\u06e5\u06d8";
         Intent intent = null;
 
-        label66:
+        stateLoop:
         while (true) {
             // Each pass picks one step from the hash of state mixed with the XOR constants, and every
             // step sets state to choose the next one. So the order of steps comes from these string
@@ -88,15 +88,15 @@ class RecommendItemClickListener implements OnItemClickListener {
                     String innerState = "\u06e5\u06ec\u06e8\u06eb\u06e8\u06da\u06e2\u06e5\u06dc\u06d8\u06ec\u06dc\u06e6\u06d8\u06d7\u06dc\u06eb\u06d8\u06e5\u06d6\u06d8\u06eb\u06e2\u06e1\u06d6\u06d9\u06db\u06dc\u06da\u06d9\u06eb\u06e0\u06db\u06e6\u06d7\u06da\u06d9\u06e2\u06dc\u06d8\u06db\u06d6\u06e7\u06db\u06e8";
 
                     // The nested dispatch uses its own XOR constant. It hands control back to the
-                    // outer loop only through continue label66, after setting a new state.
-                    label15:
+                    // outer loop only through continue stateLoop, after setting a new state.
+                    innerLoop:
                     while (true) {
                         switch (innerState.hashCode() ^ 0x8a210662) {
                             case -1815469574:
 
                                 state = "\u06d6\u06d8\u06e5\u06d6\u06d9\u06e5\u06d7\u06e1\u06d9\u06da\u06dc\u06e2\u06dc\u06e1\u06e7\u06d8\u06d6\u06e6\u06e6\u06e5\u06e4\u06e7\u06e4\u06dc\u06ec\u06e4\u06e8\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06d8\u06d6\u06ec\u06eb\u06e1\u06e8\u06ec\u06e7\u06d7\u06d9\u06eb\u06d6\u06d8";
 
-                                continue label66;
+                                continue stateLoop;
                             case -835052002:
 
                                 String branchState = "\u06e2\u06eb\u06e1\u06e0\u06db\u06d8\u06e0\u06e5\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e6\u06da\u06e1\u06ec\u06d8\u06df\u06d9\u06e7\u06d7\u06e1\u06d8\u06e5\u06dc\u06d9\u06da\u06e2\u06dc\u06e6\u06dc\u06d8\u06ec\u06e2\u06e1\u06d7\u06e4\u06df\u06e7\u06eb\u06ec";
@@ -112,7 +112,7 @@ class RecommendItemClickListener implements OnItemClickListener {
 
                                             innerState = "\u06d9\u06d6\u06e7\u06d9\u06ec\u06db\u06e0\u06eb\u06d8\u06e4\u06e4\u06df\u06d7\u06eb\u06e5\u06d8\u06df\u06e2\u06e4\u06df\u06d9\u06e5\u06e5\u06df\u06d8\u06e8\u06db\u06d8\u06e8\u06d9\u06d8";
 
-                                            continue label15;
+                                            continue innerLoop;
                                         case 983421590:
                                             // The null check on vodId only chooses which branchState value
                                             // comes next. Both branches stay inside this inner
@@ -131,7 +131,7 @@ class RecommendItemClickListener implements OnItemClickListener {
 
                                             innerState = "\u06d6\u06e8\u06d8\u06d8\u06e2\u06da\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06d9\u06eb\u06e6\u06d8\u06e8\u06eb\u06eb\u06e0\u06e7\u06dc\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06d8\u06eb\u06e4\u06e6\u06e7\u06e6\u06d7\u06e5\u06ec\u06e4\u06e4\u06d7\u06e2\u06d8\u06d6\u06e1\u06d6\u06d8\u06e2\u06d9\u06e5";
 
-                                            continue label15;
+                                            continue innerLoop;
                                         default:
 
                                             continue;
@@ -146,7 +146,7 @@ class RecommendItemClickListener implements OnItemClickListener {
 
                                 state = "\u06e4\u06e8\u06e8\u06e6\u06d6\u06e0\u06e1\u06e1\u06da\u06ec\u06e5\u06dc\u06d8\u06e6\u06e4\u06e6\u06df\u06d9\u06df\u06e6\u06e0\u06d9\u06e8\u06e7\u06d8\u06e8\u06ec\u06e0\u06ec\u06e4\u06ec\u06da\u06e8\u06e2\u06d6\u06d9\u06eb";
 
-                                continue label66;
+                                continue stateLoop;
                             default:
 
                                 continue;

@@ -265,32 +265,32 @@ public class VodIntroFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         String state = "\u06ec\u06e0\u06d6\u06d8\u06da\u06db\u06e2\u06d6\u06e8\u06eb\u06e1\u06db\u06e2\u06e4\u06d6\u06e1\u06e8\u06e2\u06da\u06d7\u06dc\u06db\u06e8\u06db\u06d6\u06d8\u06dc\u06da\u06dc\u06e6\u06df\u06eb\u06d8\u06ec\u06ec\u06d8\u06d6\u06e7\u06d7\u06d8\u06d7\u06df\u06d6\u06d8";
-        // l1 labels the outer dispatch. Inner loops use continue l1 to switch it to a new state
+        // outer labels the outer dispatch. Inner loops use continue outer to switch it to a new state
         // and run it again.
-        l1: while (true) {
+        outer: while (true) {
             switch (state.hashCode() ^ 0x165 ^ 0x1e2 ^ 0x330 ^ 0x367bfed1) {
-                // The loop inside this block ends only through continue l1, so this case never
+                // The loop inside this block ends only through continue outer, so this case never
                 // falls through into the next label.
                 case -1730982692: {
                     String innerState = "\u06d9\u06e6\u06ec\u06e4\u06d6\u06df\u06df\u06e5\u06e2\u06d9\u06e4\u06d7\u06e0\u06df\u06e2\u06dc\u06eb\u06d6\u06e4\u06d7\u06d6\u06e0\u06e6\u06e4\u06e7\u06e6\u06dc\u06df\u06db\u06e0\u06d8\u06e7\u06d8\u06d7\u06ec\u06e8\u06d8\u06d6\u06d8\u06ec\u06ec\u06d6\u06e7\u06e7\u06da\u06da\u06da\u06e7\u06dc\u06d8";
-                    // l2 labels the middle dispatch. The innermost loop uses continue l2 to give
+                    // middle labels the middle dispatch. The innermost loop uses continue middle to give
                     // it a new innerState; innerState is declared again each time this case is
                     // entered.
-                    l2: while (true) {
+                    middle: while (true) {
                         switch (innerState.hashCode() ^ 0x33614840) {
                             case -1954847055:
                                 state = "\u06df\u06e7\u06e8\u06d8\u06e7\u06da\u06db\u06e2\u06eb\u06e1\u06d7\u06dc\u06e5\u06eb\u06e0\u06d7\u06dc\u06d9\u06e2\u06e4\u06da\u06df\u06d9\u06e0\u06e5\u06ec\u06e8\u06e7\u06d8\u06dc\u06df\u06e6\u06e2\u06e5\u06d7\u06e2\u06d9\u06e2\u06e1\u06e6\u06d9\u06da\u06e8\u06e6";
-                                continue l1;
+                                continue outer;
                             case -1066880515:
                                 innerState = "\u06db\u06df\u06e1\u06d8\u06dc\u06e1\u06e1\u06d6\u06db\u06e4\u06e2\u06d6\u06ec\u06e0\u06d7\u06da\u06e6\u06e4\u06e1\u06d7\u06dc\u06d7\u06e8\u06df\u06e6\u06d6\u06d6\u06d8\u06eb\u06e8\u06e0\u06e6\u06ec\u06d8\u06d9\u06d7\u06df";
                                 continue;
                             case -850073408:
                                 state = "\u06e6\u06dc\u06d6\u06d8\u06e1\u06e2\u06e2\u06e8\u06e0\u06eb\u06db\u06d8\u06d6\u06d8\u06e2\u06e6\u06e5\u06ec\u06e4\u06d8\u06eb\u06e5\u06d9\u06db\u06d7\u06eb\u06e4\u06e4\u06e8\u06d9\u06dc\u06e7\u06d8\u06d6\u06df\u06e1\u06eb\u06d9\u06e8\u06d7\u06e8\u06e5\u06d8\u06d9\u06eb\u06e1";
-                                continue l1;
+                                continue outer;
                             case 2123153715: {
                                 String checkState = "\u06dc\u06dc\u06dc\u06d9\u06e0\u06e5\u06e0\u06e0\u06e5\u06d8\u06d8\u06e2\u06e4\u06dc\u06e2\u06d6\u06d8\u06e7\u06d8\u06e6\u06e4\u06e7\u06e5\u06df\u06e8\u06dc\u06d8\u06d9\u06dc\u06e7\u06d8\u06d9\u06e1\u06df\u06d7\u06e0\u06e6\u06d8\u06ec\u06d9\u06d6\u06e6\u06db\u06db\u06d7\u06d7\u06da\u06e4\u06e7\u06e4\u06d7\u06eb\u06eb\u06d9\u06e2\u06df\u06e8\u06e0";
                                 // This loop has no break or return. It leaves only through
-                                // continue l2, so every path out goes back to the middle dispatch.
+                                // continue middle, so every path out goes back to the middle dispatch.
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xdd0e9ec9) {
                                         case -1256396939:
@@ -304,10 +304,10 @@ public class VodIntroFragment extends BaseFragment {
                                             continue;
                                         case -570040592:
                                             innerState = "\u06e2\u06eb\u06e6\u06d8\u06d7\u06e6\u06d9\u06e1\u06e2\u06dc\u06dc\u06d8\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06e0\u06e4\u06db\u06d7\u06ec\u06dc\u06da\u06dc\u06e0\u06e0\u06dc\u06db\u06e6\u06e0\u06e5\u06d8\u06d6\u06e1\u06df\u06da\u06e1\u06df\u06e4\u06eb\u06e2\u06ec\u06dc\u06db\u06d6\u06d9\u06d7\u06d9\u06df";
-                                            continue l2;
+                                            continue middle;
                                         case -255495340:
                                             innerState = "\u06df\u06e0\u06e8\u06d7\u06d7\u06d6\u06d8\u06eb\u06d7\u06e1\u06ec\u06e7\u06e1\u06d8\u06db\u06e5\u06e8\u06e7\u06e4\u06e5\u06d8\u06df\u06d8\u06ec\u06e1\u06e7\u06e8\u06e6\u06d8\u06d6\u06d8\u06ec\u06e0\u06e5\u06e2\u06d6\u06e5\u06e6\u06dc\u06e1\u06d8\u06db\u06d9\u06e2\u06e6\u06dc\u06da\u06d7\u06e6\u06dc\u06d8\u06e1\u06e0\u06e7";
-                                            continue l2;
+                                            continue middle;
                                         default:
                                             continue;
                                     }

@@ -47,7 +47,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
         int layoutPosition = 0;
 
         String state = "\u06e6\u06e0\u06dc\u06d8\u06d6\u06e8\u06d8\u06e6\u06e2\u06ec\u06e1\u06e2\u06e1\u06e0\u06ec\u06e0\u06db\u06e2\u06ec\u06eb\u06e7\u06db\u06d6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06e0\u06e1\u06e5\u06d8";
-        e:
+        outer:
         while (true) {
             // The three small constants fold to 0x9b, so the mask is 0xcc5bc477. Each case label
             // equals the hash of some state string XOR that mask. Editing any state string or the
@@ -158,10 +158,10 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                                 state = "\u06ec\u06d9\u06da\u06d6\u06dc\u06e7\u06d8\u06db\u06db\u06db\u06d8\u06e5\u06e0\u06d8\u06ec\u06e4\u06da\u06e5\u06e5\u06d8\u06da\u06e8\u06e8\u06d8\u06d8\u06e0\u06dc\u06e8\u06df\u06e8\u06e1\u06dc\u06db\u06e6\u06e1\u06d7\u06df\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06da\u06d8\u06eb\u06e2\u06e4\u06d8\u06d8\u06db\u06d7\u06db";
                                 // This leaves the branch loop and resumes the outer dispatch with
                                 // the new state, which picks which colour cases run.
-                                continue e;
+                                continue outer;
                             case 477750608:
                                 state = "\u06d7\u06d6\u06e1\u06e7\u06da\u06e7\u06e2\u06e4\u06df\u06d6\u06d8\u06da\u06da\u06dc\u06e2\u06df\u06d7\u06d8\u06df\u06ec\u06e0\u06e7\u06d8\u06e5\u06df\u06db\u06e2\u06e4\u06e6\u06e5\u06e4\u06e6\u06d8\u06d8\u06df\u06eb\u06d7\u06db\u06eb\u06db\u06e4\u06d9\u06e5\u06d8";
-                                continue e;
+                                continue outer;
                             case 510030114: {
                                 String check = "\u06d8\u06da\u06e1\u06d8\u06eb\u06e2\u06d8\u06df\u06e5\u06d8\u06e8\u06dc\u06d6\u06d8\u06d7\u06da\u06eb\u06e6\u06db\u06d7\u06d8\u06dc\u06d6\u06e1\u06da\u06d7\u06d9\u06d9\u06e1\u06e8\u06e2\u06d9\u06ec\u06eb\u06e4\u06d9\u06ec\u06e8\u06d8\u06e0\u06e5\u06e7\u06e1\u06e7\u06d8\u06e7\u06d8\u06e6\u06d8\u06e8\u06ec\u06d9\u06dc\u06d8\u06d9\u06e0\u06e5\u06e7";
                                 while (true) {

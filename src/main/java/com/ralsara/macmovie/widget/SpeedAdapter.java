@@ -41,7 +41,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
         // Drives the binding steps. Each case sets the next state, and the chain of strings, not
         // the case order, sets the real sequence.
         String s = "\u06ec\u06e8\u06dc\u06d8\u06e5\u06dc\u06e2\u06eb\u06e8\u06da\u06e7\u06df\u06e8\u06d8\u06e5\u06e2\u06e6\u06e2\u06e2\u06e6\u06e5\u06e0\u06e7\u06e5\u06d7\u06e4\u06d7\u06e0\u06da\u06e1\u06e2\u06d9\u06e0\u06da\u06eb\u06e0\u06e1\u06db\u06e2\u06e2\u06e5\u06e7\u06d7\u06da\u06d8\u06e2\u06e1\u06d8\u06e8\u06e8\u06e0\u06e8\u06e0\u06eb\u06ec\u06e8\u06e4";
-        l1: while (true) {
+        outer: while (true) {
             // The hash is XORed with fixed constants before matching. Changing any state string or
             // constant moves it to a different case.
             switch (s.hashCode() ^ 0x38 ^ 0x2c1 ^ 0x45 ^ 0xbd31f0be) {
@@ -101,8 +101,8 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     // Text colour depends on whether this row is the selected speed
                     String state = "\u06e8\u06e6\u06e7\u06d9\u06e2\u06e6\u06d8\u06d7\u06e5\u06e1\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06d6\u06e0\u06ec\u06eb\u06e6\u06ec\u06e8\u06e1\u06db\u06d7\u06d9\u06df\u06da\u06e4\u06db\u06d7\u06d6\u06dc\u06e0\u06e6\u06df\u06d9\u06df\u06da\u06d6\u06da\u06d8\u06d6\u06d8\u06d6\u06dc\u06e7\u06d7\u06db\u06e7";
                     // Labelled so the innermost loop can restart this level after changing state.
-                    // Only continue l1 leaves it and resumes the outer chain.
-                    l2: while (true) {
+                    // Only continue outer leaves it and resumes the outer chain.
+                    middle: while (true) {
                         switch (state.hashCode() ^ 0xda1283b5) {
                             case -947741015:
                                 state = "\u06d7\u06d7\u06e5\u06e1\u06db\u06dc\u06e7\u06e6\u06d6\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06eb\u06d8\u06d7\u06e2\u06e5\u06d6\u06d7\u06e5\u06eb\u06d7\u06e7\u06e1\u06eb\u06e8\u06d8\u06e6\u06e8\u06eb\u06dc\u06e8\u06d9\u06e4\u06e5\u06d8\u06df\u06d9\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06d8\u06da\u06eb\u06df\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06e5\u06e5";
@@ -111,17 +111,17 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                 s = "\u06e7\u06ec\u06e1\u06d8\u06e0\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06d7\u06d9\u06d9\u06ec\u06da\u06e0\u06db\u06d6\u06e5\u06d7\u06e1\u06e7\u06d8\u06e8\u06da\u06db\u06db\u06da\u06da\u06db\u06e8\u06d8\u06df\u06e6\u06d9\u06dc\u06d7\u06e4\u06df\u06d7\u06d6\u06d8\u06e1\u06dc\u06e6\u06e5\u06db\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8\u06dc\u06d8\u06e2\u06d9\u06d6\u06d7";
                                 // Writes the next outer state and jumps straight to the outer
                                 // dispatch. The remaining cases at this level are skipped.
-                                continue l1;
+                                continue outer;
                             case 168945834: {
                                 String innerState = "\u06e5\u06db\u06eb\u06e1\u06e7\u06da\u06d7\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06d7\u06e1\u06e7\u06db\u06e1\u06d8\u06da\u06db\u06e1\u06d8\u06d8\u06eb\u06e0\u06e7\u06d9\u06eb\u06d8\u06e1\u06e7\u06d8\u06d9\u06e7\u06da\u06eb\u06e8\u06dc\u06d8\u06e4\u06e2\u06dc\u06eb\u06eb\u06df\u06e0\u06da\u06d6\u06d7\u06db\u06d6\u06d8\u06e0\u06d7\u06dc\u06d8\u06df\u06d9\u06d8";
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0xcd7bd46c) {
                                         case -671661479:
                                             state = "\u06db\u06e2\u06e8\u06dc\u06e1\u06e2\u06d9\u06d8\u06e4\u06e2\u06e2\u06e6\u06d8\u06da\u06e0\u06d6\u06d8\u06da\u06d7\u06d6\u06d8\u06d6\u06e0\u06e8\u06d7\u06e1\u06e7\u06d7\u06db\u06e1\u06e1\u06e1\u06e8\u06d8\u06d6\u06eb\u06e6\u06d8\u06da\u06e7\u06e2";
-                                            continue l2;
+                                            continue middle;
                                         case 244911222:
                                             state = "\u06d9\u06df\u06e2\u06d8\u06e0\u06d7\u06e5\u06e4\u06ec\u06eb\u06e7\u06e4\u06e7\u06ec\u06e6\u06e1\u06da\u06e5\u06d8\u06e2\u06df\u06e0\u06e1\u06e0\u06e5\u06d8\u06d9\u06d7\u06dc\u06da\u06d6\u06d6\u06da\u06e0\u06e1\u06eb\u06da\u06e4\u06d7\u06d9\u06e0\u06d9\u06df\u06ec\u06d6\u06d6\u06d8\u06d8\u06eb\u06dc\u06da\u06eb\u06ec\u06e1\u06e7\u06d8";
-                                            continue l2;
+                                            continue middle;
                                         case 292631298:
                                             innerState = "\u06ec\u06df\u06ec\u06d6\u06e4\u06d8\u06d8\u06e6\u06df\u06dc\u06d8\u06e0\u06eb\u06e6\u06e0\u06e8\u06e1\u06e6\u06e2\u06e8\u06d8\u06db\u06ec\u06eb\u06dc\u06e4\u06e1\u06db\u06da\u06d8\u06d8\u06eb\u06dc\u06ec\u06eb\u06dc\u06da\u06df\u06df\u06ec";
                                             continue;
@@ -141,7 +141,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                             }
                             case 1478543706:
                                 s = "\u06eb\u06eb\u06db\u06eb\u06df\u06e7\u06db\u06d6\u06e4\u06eb\u06e1\u06e6\u06d8\u06d7\u06e1\u06e1\u06eb\u06da\u06da\u06da\u06e4\u06e7\u06da\u06db\u06e1\u06e2\u06e6\u06da\u06e2\u06ec\u06e6\u06d8\u06db\u06e5\u06ec\u06e5\u06e8\u06dc\u06e4\u06d8\u06db\u06e0\u06da\u06e5\u06d8\u06d9\u06e2\u06d6\u06d8\u06dc\u06e8\u06e7\u06e1\u06e5\u06e5\u06d8\u06df\u06e7\u06e4";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }

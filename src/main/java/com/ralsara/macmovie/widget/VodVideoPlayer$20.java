@@ -43,7 +43,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                         // Like the outer loop, this inner loop advances on its own string until
                         // one of its cases sets the outer state and jumps back to the outer loop.
                         String innerState = "\u06eb\u06d8\u06ec\u06e5\u06da\u06e4\u06da\u06e1\u06d8\u06db\u06ec\u06d7\u06e7\u06eb\u06d7\u06d6\u06db\u06e1\u06e4\u06e6\u06da\u06ec\u06e6\u06e0\u06e1\u06dc\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06ec\u06e2\u06df\u06d8\u06db\u06df\u06e1\u06df\u06df\u06e6\u06e1\u06df\u06d9\u06d6\u06e2\u06db\u06e5";
-                        l2: while (true) {
+                        outer: while (true) {
                             switch (innerState.hashCode() ^ 0xb21becdb) {
                                 case -1279567526:
                                     state = "\u06ec\u06dc\u06db\u06e7\u06eb\u06d6\u06d8\u06d7\u06e5\u06d7\u06d8\u06db\u06d7\u06e7\u06e8\u06d8\u06db\u06e0\u06e2\u06d6\u06ec\u06db\u06db\u06e1\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06d7\u06d8\u06df\u06dc\u06ec\u06eb\u06d9\u06e2\u06e6\u06e6\u06d6\u06e2\u06db\u06e0";
@@ -64,10 +64,10 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                                                     continue;
                                                 case -1671812593:
                                                     innerState = "\u06d9\u06e4\u06e6\u06d8\u06d8\u06da\u06da\u06df\u06d8\u06dc\u06d7\u06e4\u06e5\u06d8\u06e4\u06e8\u06eb\u06df\u06e7\u06e4\u06e6\u06e2\u06e6\u06d8\u06e0\u06e6\u06e6\u06e5\u06e1\u06e4\u06db\u06d9\u06e8\u06d8";
-                                                    continue l2;
+                                                    continue outer;
                                                 case -246079128:
                                                     innerState = "\u06d7\u06e5\u06e6\u06db\u06ec\u06dc\u06d7\u06e5\u06e6\u06d8\u06dc\u06e1\u06df\u06df\u06e4\u06dc\u06d8\u06e1\u06eb\u06e7\u06d7\u06d7\u06d7\u06d6\u06e7\u06e5\u06eb\u06db\u06d6\u06ec\u06d9\u06e5\u06e8\u06e6\u06d6\u06d8\u06e4\u06d7\u06db";
-                                                    continue l2;
+                                                    continue outer;
                                                 case 1541914954:
                                                     // This compares the one-based next index with the
                                                     // URL count. For example, getUrlPosition() 2 gives
@@ -117,7 +117,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case 27643854:
                     {
                         String innerState = "\u06d7\u06ec\u06d8\u06df\u06e5\u06e6\u06d8\u06db\u06e1\u06e6\u06d7\u06da\u06e0\u06e2\u06eb\u06e7\u06e5\u06ec\u06e8\u06df\u06db\u06dc\u06eb\u06df\u06eb\u06d9\u06dc\u06d9\u06e7\u06d7\u06e5\u06eb\u06e4\u06e2\u06e2\u06d9\u06dc\u06ec\u06e7\u06d6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e5\u06e2\u06ec\u06e5\u06dc\u06e4";
-                        l4: while (true) {
+                        middle: while (true) {
                             switch (innerState.hashCode() ^ 0x28c0565c) {
                                 case -1710195862:
                                     state = "\u06d6\u06e0\u06da\u06e6\u06e6\u06e1\u06e1\u06d8\u06d9\u06e4\u06e6\u06d6\u06d8\u06ec\u06e2\u06d8\u06e2\u06e1\u06ec\u06e5\u06e8\u06e7\u06d8\u06e1\u06e7\u06dc\u06e2\u06dc\u06d8\u06eb\u06da\u06da\u06df\u06d7\u06e1\u06eb\u06da\u06e0";
@@ -132,19 +132,19 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                                     {
                                         // This branch loop turns the zero-or-negative count test
                                         // into one of two inner states. It leaves only by
-                                        // continuing the l4 loop.
+                                        // continuing the middle loop.
                                         String branchState = "\u06e7\u06d6\u06e4\u06e2\u06e1\u06e4\u06da\u06df\u06db\u06e4\u06e8\u06d9\u06d9\u06d9\u06d6\u06d8\u06e1\u06da\u06d9\u06e4\u06e6\u06d8\u06d9\u06e7\u06da\u06e6\u06da\u06e4\u06e1\u06e4\u06e8";
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x2a2e8aa8) {
                                                 case -1975684291:
                                                     innerState = "\u06d8\u06eb\u06e5\u06d8\u06e2\u06d6\u06d8\u06df\u06e0\u06ec\u06da\u06eb\u06db\u06d7\u06d9\u06e8\u06d8\u06e7\u06d6\u06d9\u06df\u06d8\u06d8\u06ec\u06ec\u06d6\u06e2\u06e8\u06d8\u06e6\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06dc\u06d9\u06d8\u06d8\u06d8\u06e7\u06d9\u06d9\u06d6\u06eb\u06e8\u06e2\u06d8\u06e1\u06da\u06df";
-                                                    continue l4;
+                                                    continue middle;
                                                 case -149881814:
                                                     branchState = "\u06d7\u06ec\u06e7\u06d8\u06e5\u06d7\u06e4\u06e8\u06e5\u06d8\u06d9\u06e6\u06d7\u06e8\u06e8\u06e5\u06d8\u06dc\u06df\u06df\u06ec\u06d7\u06d8\u06d8\u06d6\u06e6\u06d8\u06df\u06df\u06dc\u06e8\u06dc\u06e8\u06d8\u06e1\u06e0\u06e8\u06df\u06e7\u06e1\u06df\u06e4\u06d6\u06d8\u06d6\u06e0\u06e7";
                                                     continue;
                                                 case 1289617589:
                                                     innerState = "\u06d9\u06d9\u06e4\u06e7\u06eb\u06e0\u06e8\u06da\u06e5\u06e0\u06ec\u06eb\u06d8\u06df\u06e7\u06d9\u06d6\u06e2\u06e5\u06d7\u06d9\u06ec\u06e6\u06d8\u06e4\u06df\u06e7\u06ec\u06d9\u06df\u06db\u06ec\u06e7\u06e4\u06d7\u06e5\u06d8";
-                                                    continue l4;
+                                                    continue middle;
                                                 case 1330885554:
                                                     // This is a separate guard for a source with no
                                                     // URLs. A count of zero or a negative count is
@@ -180,7 +180,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case 1944848681:
                     {
                         String innerState = "\u06e4\u06eb\u06e6\u06d8\u06db\u06ec\u06d8\u06e0\u06ec\u06e8\u06d9\u06d8\u06d6\u06d8\u06e5\u06eb\u06e6\u06d8\u06df\u06e5\u06eb\u06eb\u06e5\u06eb\u06e6\u06dc\u06d8\u06e7\u06dc\u06d7\u06e0\u06d9\u06e6\u06eb\u06d6\u06e6\u06d8\u06e6\u06e2\u06e8\u06e2\u06e5\u06d7\u06da\u06db\u06d6\u06e7\u06da\u06d6\u06e4\u06d6\u06e7";
-                        l6: while (true) {
+                        inner: while (true) {
                             switch (innerState.hashCode() ^ 0xfcd0a89) {
                                 case -317222592:
                                     state = "\u06df\u06df\u06e2\u06d9\u06d7\u06da\u06e6\u06db\u06da\u06d7\u06e8\u06e8\u06d8\u06d8\u06e7\u06e6\u06d6\u06e7\u06e6\u06d8\u06da\u06d6\u06df\u06ec\u06d8\u06da\u06dc\u06dc\u06e8\u06d8\u06eb\u06e1\u06e8";
@@ -195,16 +195,16 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                                     {
                                         // This branch loop turns the null check on playListBox
                                         // into one of two inner states. It leaves only by
-                                        // continuing the l6 loop.
+                                        // continuing the inner loop.
                                         String branchState = "\u06e1\u06e8\u06e5\u06e2\u06e0\u06e7\u06df\u06da\u06e4\u06ec\u06dc\u06e4\u06d6\u06df\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06e4\u06df\u06e2\u06e2\u06dc\u06d8\u06db\u06e5\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06e7\u06e8\u06dc\u06e0\u06e4\u06e1\u06d8\u06eb\u06e2\u06d7\u06e6\u06eb\u06df\u06e7\u06e0\u06e4\u06dc\u06d9\u06e0\u06e5\u06da\u06e6\u06ec\u06e2\u06e0";
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0xdc9784db) {
                                                 case -1146319589:
                                                     innerState = "\u06e6\u06ec\u06e7\u06d8\u06da\u06dc\u06db\u06e0\u06d6\u06e8\u06d7\u06e5\u06e2\u06e2\u06d6\u06d8\u06e8\u06e6\u06e7\u06eb\u06df\u06d9\u06e1\u06e7\u06e4\u06e8\u06e2\u06e8\u06d8\u06e8\u06d8\u06dc\u06e0\u06e1\u06d8\u06e6\u06e4\u06e1\u06e5\u06e6\u06e0\u06eb\u06d6\u06d6\u06dc\u06d9\u06e1\u06d8\u06e1\u06d9\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06d6\u06e2\u06e0";
-                                                    continue l6;
+                                                    continue inner;
                                                 case 573165014:
                                                     innerState = "\u06ec\u06db\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06d7\u06e0\u06d6\u06da\u06e6\u06e7\u06d8\u06ec\u06eb\u06e4\u06d9\u06e4\u06e2\u06df\u06e6\u06e2\u06da\u06d6\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06e0\u06e6\u06d8\u06e2\u06df\u06e6\u06e4\u06d6\u06d6\u06db\u06d7\u06e8\u06d8\u06e2\u06df\u06db\u06e5\u06e7\u06e5\u06d8\u06ec\u06e8\u06e5\u06d7\u06eb\u06e5\u06d8\u06df\u06eb\u06e4";
-                                                    continue l6;
+                                                    continue inner;
                                                 case 1682664520:
                                                     // playListBox is null-checked before getUrlCount()
                                                     // is called on it. Both outcomes only pick the next
