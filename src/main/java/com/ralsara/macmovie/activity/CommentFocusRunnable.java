@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -33,7 +34,7 @@ class CommentFocusRunnable implements Runnable {
                 case 534075651:
                     // "input_method" is the string value of Context.INPUT_METHOD_SERVICE, so the
                     // cast to InputMethodManager holds.
-                    InputMethodManager imm = (InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method");
+                    InputMethodManager imm = (InputMethodManager) this.outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // showSoftInput only acts on the view that has input focus, so the
                     // requestFocus state must come first. Flags 0 asks for neither implicit nor
                     // forced display.

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -23,6 +24,6 @@ class ShowKeyboardRunnable implements Runnable {
         // view.
         etComment.requestFocus();
         // Open the soft keyboard for the comment field
-        ((InputMethodManager) owner.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+        ((InputMethodManager) owner.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
     }
 }

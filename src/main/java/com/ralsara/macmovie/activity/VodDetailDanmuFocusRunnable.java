@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -43,7 +44,7 @@ class VodDetailDanmuFocusRunnable implements Runnable {
                     // reaching this state.
                     return;
                 case 1441968716:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService("input_method")).showSoftInput(danmuEdit, 0);
+                    ((InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(danmuEdit, 0);
                     state = "\u06db\u06db\u06ec\u06df\u06d6\u06e5\u06e2\u06d9\u06e6\u06da\u06e1\u06d8\u06e8\u06e2\u06e7\u06e7\u06e2\u06db\u06da\u06d7\u06e8\u06e8\u06e8\u06e6\u06d8\u06e0\u06db\u06eb\u06e8\u06e5\u06d8\u06eb\u06db\u06db\u06eb\u06db\u06d7\u06d8\u06e1\u06dc\u06d8\u06ec\u06dc\u06e4\u06e4\u06e1\u06e0\u06df\u06df\u06db\u06e2\u06e8\u06d8\u06ec\u06d6\u06e5\u06d8";
                     break;
             }

@@ -78,13 +78,11 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
 
         outer:
         while (true) {
-            CharSequence title;
             switch (state.hashCode() ^ 0x2ae ^ 0x34d ^ 0x156 ^ 0x6ebda265) {
                 case 87979035:
                     // The title is taken from a second list by the same index. If that list is
                     // shorter than the page list, this throws IndexOutOfBoundsException.
-                    title = HomeFragment.access$700(homeFragment).get(position);
-                    return title;
+                    return HomeFragment.access$700(homeFragment).get(position);
                 case 1495291003:
                     state = "\u06ec\u06e7\u06d7\u06e8\u06e6\u06df\u06eb\u06e2\u06d8\u06d8\u06d9\u06e5\u06ec\u06e0\u06da\u06d6\u06d8\u06db\u06e2\u06d8\u06e6\u06d6\u06d8\u06d8\u06e1\u06df\u06df\u06d8\u06e7\u06e0\u06e6\u06e6\u06e2\u06eb\u06e6\u06e5\u06d8\u06e6\u06e4\u06e7\u06db\u06e1\u06e7\u06d8\u06d7\u06eb\u06e7\u06da\u06ec\u06e5\u06d8\u06d9\u06d7\u06e0";
                     break;

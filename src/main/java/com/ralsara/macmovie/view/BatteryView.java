@@ -71,23 +71,20 @@ public class BatteryView extends View {
     }
 
     private void initPaints() {
-        Paint  newHeaderPaint = new Paint();
-        headerPaint = newHeaderPaint;
-        newHeaderPaint.setAntiAlias(true);
+        headerPaint = new Paint();
+        headerPaint.setAntiAlias(true);
         headerPaint.setStyle(Paint.Style.FILL);
         headerPaint.setColor(headerColor);
         headerPaint.setStrokeWidth(0);
 
-        Paint newBorderPaint = new Paint();
-        borderPaint = newBorderPaint;
+        borderPaint = new Paint();
         borderPaint.setAntiAlias(true);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setColor(borderColor);
         borderPaint.setStrokeWidth(borderWidth);
 
-        Paint newPowerPaint = new Paint();
-        powerPaint = newPowerPaint;
-        newPowerPaint.setAntiAlias(true);
+        powerPaint = new Paint();
+        powerPaint.setAntiAlias(true);
         powerPaint.setStyle(Paint.Style.FILL);
         powerPaint.setColor(highColor);
         powerPaint.setStrokeWidth(0);
@@ -133,12 +130,9 @@ public class BatteryView extends View {
     }
 
     private float getHorizontalWidth(int power) {
-        float width2 = width;
-        float w = borderWidth;
-        float padding = borderPadding;
         // Inner width is the view width minus both borders, three paddings and the tip. For
         // example, width 100 gives 100 - 4 - 6 - 10 = 80, so a level of 60 draws a bar 48 wide.
-        return (width2 - w * 2.0f - 2.0f * padding - padding - headerWidth) * power / 100.0f;
+        return (width - borderWidth * 2.0f - 2.0f * borderPadding - borderPadding - headerWidth) * power / 100.0f;
     }
 
     private float getVerticalHeight(int power) {
@@ -152,7 +146,7 @@ public class BatteryView extends View {
 
     private void initBattery() {
         try {
-            BatteryManager mBatteryManager = (BatteryManager) mContext.getSystemService("batterymanager");
+            BatteryManager mBatteryManager = (BatteryManager) mContext.getSystemService(Context.BATTERY_SERVICE);
             if (mBatteryManager != null) {
                 // If the manager is missing or the call throws, currentPower keeps its previous
                 // value, 60 at first.

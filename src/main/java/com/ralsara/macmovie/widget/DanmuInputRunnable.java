@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -90,7 +91,7 @@ class DanmuInputRunnable implements Runnable {
                     // Utils.getApp() supplies the application context, so the lookup does not
                     // depend on an activity. "input_method" is the value of
                     // Context.INPUT_METHOD_SERVICE.
-                    manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     break;
                 case 725229654:
                     state = "\u06eb\u06e4\u06d7\u06db\u06ec\u06e8\u06d8\u06e0\u06d8\u06d7\u06e4\u06d9\u06d8\u06d8\u06d6\u06e7\u06d6\u06da\u06e0\u06d8\u06e6\u06e5\u06e0\u06e0\u06ec\u06d6\u06e7\u06df\u06e4\u06e5\u06eb\u06e2";
