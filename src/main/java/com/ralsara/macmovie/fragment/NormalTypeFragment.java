@@ -311,7 +311,7 @@ public class NormalTypeFragment extends BaseFragment {
                                                         // getList(), and that element must be a String.
                                                         // Otherwise the exception skips the rest of the
                                                         // title and the mPage increment.
-                                                        vod_content.append((String) filterTypeBean.getList().get(filterTypeBean.getPosition()));
+                                                        vod_content.append(filterTypeBean.getList().get(filterTypeBean.getPosition()));
                                                         // Called once per filter with the growing builder.
                                                         // The text shown after the last filter is the full
                                                         // joined title.
