@@ -75,11 +75,11 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     {
                         // Nested dispatch with its own constant. Its cases either move within this
                         // block or set the outer str and continue the outer loop.
-                        String state = "\u06e0\u06da\u06e8\u06d8\u06e4\u06e0\u06e2\u06d7\u06e4\u06d8\u06d8\u06da\u06d9\u06df\u06ec\u06df\u06df\u06db\u06e6\u06d6\u06d8\u06dc\u06db\u06db\u06d9\u06df\u06da\u06e2\u06dc\u06e6\u06e8\u06da\u06e5\u06d8\u06e4\u06df\u06dc\u06d8\u06e2\u06ec\u06d8";
+                        String innerState = "\u06e0\u06da\u06e8\u06d8\u06e4\u06e0\u06e2\u06d7\u06e4\u06d8\u06d8\u06da\u06d9\u06df\u06ec\u06df\u06df\u06db\u06e6\u06d6\u06d8\u06dc\u06db\u06db\u06d9\u06df\u06da\u06e2\u06dc\u06e6\u06e8\u06da\u06e5\u06d8\u06e4\u06df\u06dc\u06d8\u06e2\u06ec\u06d8";
                         inner: while (true) {
                             // This block never falls through to the next outer case. Its inner
                             // loop is left only by continue statements with labels.
-                            switch (state.hashCode() ^ 0x24190536) {
+                            switch (innerState.hashCode() ^ 0x24190536) {
                                 case -1846355834:
                                     str = "\u06e1\u06e0\u06df\u06e1\u06eb\u06ec\u06d8\u06df\u06e2\u06d8\u06d7\u06d6\u06dc\u06d7\u06e2\u06d9\u06db\u06e2\u06dc\u06dc\u06eb\u06e7\u06df\u06e5\u06d8\u06e7\u06da\u06eb\u06e6\u06d9\u06e8\u06e5\u06d9\u06e8\u06d8\u06e4\u06e6\u06e0\u06db\u06dc\u06e4\u06e8\u06e4\u06e8";
                                     continue outer;
@@ -88,37 +88,37 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                     continue outer;
                                 case -519346826:
                                     {
-                                        String innerState = "\u06d6\u06e2\u06d6\u06d8\u06d9\u06e7\u06ec\u06e1\u06e5\u06e8\u06e4\u06e5\u06dc\u06d6\u06da\u06e6\u06d8\u06d9\u06e7\u06e1\u06da\u06e6\u06d8\u06eb\u06e7\u06e5\u06e8\u06e8\u06d9\u06e0\u06d6\u06d6\u06d8\u06e1\u06e1\u06e6\u06ec\u06eb\u06e1";
+                                        String branchState = "\u06d6\u06e2\u06d6\u06d8\u06d9\u06e7\u06ec\u06e1\u06e5\u06e8\u06e4\u06e5\u06dc\u06d6\u06da\u06e6\u06d8\u06d9\u06e7\u06e1\u06da\u06e6\u06d8\u06eb\u06e7\u06e5\u06e8\u06e8\u06d9\u06e0\u06d6\u06d6\u06d8\u06e1\u06e1\u06e6\u06ec\u06eb\u06e1";
                                         while (true) {
-                                            switch (innerState.hashCode() ^ 0x9a99b0a8) {
+                                            switch (branchState.hashCode() ^ 0x9a99b0a8) {
                                                 case -1442730877:
-                                                    innerState = "\u06e0\u06e0\u06d8\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06db\u06ec\u06e8\u06e6\u06d8\u06d6\u06e1\u06da\u06e6\u06ec\u06e7\u06e6\u06e4\u06e8\u06df\u06da\u06ec\u06d9\u06e8\u06db\u06e0\u06d8\u06d7\u06e4\u06e4\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06eb\u06db\u06e8\u06ec\u06e0\u06df\u06dc\u06e7\u06d8\u06e1\u06dc\u06e0";
+                                                    branchState = "\u06e0\u06e0\u06d8\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06db\u06ec\u06e8\u06e6\u06d8\u06d6\u06e1\u06da\u06e6\u06ec\u06e7\u06e6\u06e4\u06e8\u06df\u06da\u06ec\u06d9\u06e8\u06db\u06e0\u06d8\u06d7\u06e4\u06e4\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06eb\u06db\u06e8\u06ec\u06e0\u06df\u06dc\u06e7\u06d8\u06e1\u06dc\u06e0";
                                                     continue;
                                                 case -612253614:
                                                     // This is the one real branch. It compares the
                                                     // layout position with the value access$5500 reads
                                                     // from the activity, and the result picks which way
                                                     // the chain continues.
-                                                    innerState = VodDetailOtherActivity.access$5500(this.activity) == position
+                                                    branchState = VodDetailOtherActivity.access$5500(this.activity) == position
                                                             ? "\u06da\u06dc\u06e7\u06e1\u06e8\u06dc\u06e5\u06d9\u06d6\u06d8\u06db\u06e7\u06df\u06df\u06d9\u06e8\u06d8\u06eb\u06d9\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06e7\u06e4\u06dc\u06d6\u06e7\u06d7\u06db\u06db\u06d8\u06d8\u06e4\u06d8\u06e2\u06da\u06d6\u06e6\u06d8"
                                                             : "\u06d8\u06e4\u06da\u06ec\u06e6\u06d6\u06d9\u06ec\u06dc\u06d8\u06e5\u06e6\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06d6\u06db\u06d8\u06e7\u06e8\u06d8\u06d6\u06e2\u06db\u06db\u06d9\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06d9\u06e8\u06d8\u06e7\u06db\u06df";
                                                     continue;
                                                 case -502812893:
-                                                    state = "\u06ec\u06df\u06e0\u06e8\u06e0\u06e7\u06eb\u06e2\u06eb\u06e2\u06e0\u06eb\u06e6\u06e2\u06e4\u06d6\u06d9\u06d6\u06e2\u06e0\u06d6\u06e4\u06dc\u06e4\u06dc\u06e8\u06e7\u06e1\u06db\u06dc\u06d8\u06ec\u06e2\u06d8\u06ec\u06e2\u06d6\u06d8";
+                                                    innerState = "\u06ec\u06df\u06e0\u06e8\u06e0\u06e7\u06eb\u06e2\u06eb\u06e2\u06e0\u06eb\u06e6\u06e2\u06e4\u06d6\u06d9\u06d6\u06e2\u06e0\u06d6\u06e4\u06dc\u06e4\u06dc\u06e8\u06e7\u06e1\u06db\u06dc\u06d8\u06ec\u06e2\u06d8\u06ec\u06e2\u06d6\u06d8";
                                                     continue inner;
                                                 case 933341566:
-                                                    state = "\u06e7\u06e0\u06e5\u06e2\u06da\u06e4\u06e8\u06e0\u06e4\u06ec\u06e2\u06e1\u06ec\u06e0\u06db\u06ec\u06e6\u06d6\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e4\u06e4\u06da\u06e7\u06d7\u06d9\u06e8\u06ec\u06dc\u06d6\u06e6\u06e5\u06d8\u06eb\u06e2\u06df\u06e4\u06d7\u06da\u06d6\u06d8\u06e5\u06eb\u06d8\u06e1\u06d8\u06e8\u06ec\u06e1\u06dc\u06d6\u06e4";
+                                                    innerState = "\u06e7\u06e0\u06e5\u06e2\u06da\u06e4\u06e8\u06e0\u06e4\u06ec\u06e2\u06e1\u06ec\u06e0\u06db\u06ec\u06e6\u06d6\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e4\u06e4\u06da\u06e7\u06d7\u06d9\u06e8\u06ec\u06dc\u06d6\u06e6\u06e5\u06d8\u06eb\u06e2\u06df\u06e4\u06d7\u06da\u06d6\u06d8\u06e5\u06eb\u06d8\u06e1\u06d8\u06e8\u06ec\u06e1\u06dc\u06d6\u06e4";
                                                     continue inner;
                                                 default:
-                                                    // An unmatched hash loops here with innerState unchanged,
-                                                    // so every assignment to innerState in this block must
+                                                    // An unmatched hash loops here with branchState unchanged,
+                                                    // so every assignment to branchState in this block must
                                                     // match a case.
                                                     continue;
                                             }
                                         }
                                     }
                                 case -301667115:
-                                    state = "\u06ec\u06ec\u06e5\u06dc\u06e5\u06e6\u06d8\u06e0\u06e2\u06e1\u06d8\u06ec\u06e4\u06d8\u06d8\u06da\u06e7\u06e8\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e7\u06da\u06e7\u06da\u06e7\u06e2\u06d7\u06e6\u06d8\u06e0\u06ec\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e7\u06db\u06dc\u06e5\u06d6\u06eb\u06e6\u06db\u06eb\u06e6\u06ec\u06d6\u06e4\u06e4\u06e5\u06d8";
+                                    innerState = "\u06ec\u06ec\u06e5\u06dc\u06e5\u06e6\u06d8\u06e0\u06e2\u06e1\u06d8\u06ec\u06e4\u06d8\u06d8\u06da\u06e7\u06e8\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e7\u06da\u06e7\u06da\u06e7\u06e2\u06d7\u06e6\u06d8\u06e0\u06ec\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e7\u06db\u06dc\u06e5\u06d6\u06eb\u06e6\u06db\u06eb\u06e6\u06ec\u06d6\u06e4\u06e4\u06e5\u06d8";
                                     continue;
                                 default:
                                     continue;

@@ -90,23 +90,23 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06e0\u06e2\u06dc\u06d8\u06e8\u06db\u06dc\u06d8\u06e0\u06e7\u06d7\u06e7\u06e0\u06d7\u06e7\u06dc\u06ec\u06e1\u06e6\u06e8\u06e6\u06e2\u06d6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e7\u06e5\u06e2\u06d6\u06e7\u06df\u06e0\u06da\u06d9\u06eb\u06eb\u06e7\u06d9\u06d9\u06dc\u06db\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06d6\u06d6\u06d6\u06d8";
                     break;
                 case 1501531279:
-                    String state = "\u06d7\u06da\u06e4\u06e4\u06e0\u06d6\u06d8\u06e6\u06ec\u06da\u06e7\u06da\u06e7\u06e0\u06da\u06d6\u06e4\u06d6\u06e0\u06e1\u06dc\u06e7\u06d8\u06e8\u06e6\u06da\u06eb\u06db\u06da\u06d6\u06e0\u06dc\u06d8\u06e5\u06e8\u06da\u06ec\u06e8\u06e6\u06da\u06da\u06e4\u06ec\u06ec\u06ec\u06eb\u06d7\u06e1\u06e0\u06eb\u06e1";
+                    String innerState = "\u06d7\u06da\u06e4\u06e4\u06e0\u06d6\u06d8\u06e6\u06ec\u06da\u06e7\u06da\u06e7\u06e0\u06da\u06d6\u06e4\u06d6\u06e0\u06e1\u06dc\u06e7\u06d8\u06e8\u06e6\u06da\u06eb\u06db\u06da\u06d6\u06e0\u06dc\u06d8\u06e5\u06e8\u06da\u06ec\u06e8\u06e6\u06da\u06da\u06e4\u06ec\u06ec\u06ec\u06eb\u06d7\u06e1\u06e0\u06eb\u06e1";
                     inner:
                     while (true) {
                         // This nested dispatcher leaves only through continue outer, so control
                         // never falls from it into the 1724335884 case.
-                        switch (state.hashCode() ^ 0x5e030ce6) {
+                        switch (innerState.hashCode() ^ 0x5e030ce6) {
                             case -735692789:
-                                String innerState = "\u06eb\u06da\u06e8\u06dc\u06e8\u06df\u06da\u06da\u06e0\u06d6\u06e7\u06d7\u06e7\u06e2\u06e8\u06db\u06dc\u06df\u06d9\u06ec\u06e1\u06e0\u06d9\u06e6\u06d9\u06e2\u06d8\u06d6\u06d8";
+                                String branchState = "\u06eb\u06da\u06e8\u06dc\u06e8\u06df\u06da\u06da\u06e0\u06d6\u06e7\u06d7\u06e7\u06e2\u06e8\u06db\u06dc\u06df\u06d9\u06ec\u06e1\u06e0\u06d9\u06e6\u06d9\u06e2\u06d8\u06d6\u06d8";
                                 // This innermost loop leaves only through continue inner, so case
                                 // -735692789 cannot fall into -555189460.
                                 while (true) {
-                                    switch (innerState.hashCode() ^ 0x18542cc3) {
+                                    switch (branchState.hashCode() ^ 0x18542cc3) {
                                         case -855864528:
-                                            state = "\u06e0\u06e0\u06e8\u06e5\u06e4\u06dc\u06d8\u06e0\u06e5\u06d8\u06d8\u06e2\u06d6\u06e1\u06e6\u06da\u06df\u06dc\u06d7\u06e5\u06d8\u06e4\u06e6\u06e6\u06e4\u06e4\u06da\u06ec\u06db\u06e5\u06d9\u06d9\u06d7\u06d7\u06e8\u06e6\u06e7\u06d8\u06ec\u06db\u06e8\u06d8\u06da\u06d9\u06d6\u06eb\u06d6\u06d8\u06d8\u06e1\u06e6\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06d9";
+                                            innerState = "\u06e0\u06e0\u06e8\u06e5\u06e4\u06dc\u06d8\u06e0\u06e5\u06d8\u06d8\u06e2\u06d6\u06e1\u06e6\u06da\u06df\u06dc\u06d7\u06e5\u06d8\u06e4\u06e6\u06e6\u06e4\u06e4\u06da\u06ec\u06db\u06e5\u06d9\u06d9\u06d7\u06d7\u06e8\u06e6\u06e7\u06d8\u06ec\u06db\u06e8\u06d8\u06da\u06d9\u06d6\u06eb\u06d6\u06d8\u06d8\u06e1\u06e6\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06d9";
                                             continue inner;
                                         case 440928481:
-                                            innerState = "\u06db\u06eb\u06d7\u06d7\u06e6\u06d8\u06df\u06e4\u06e2\u06d9\u06e6\u06d6\u06e5\u06e6\u06dc\u06d8\u06e6\u06d7\u06df\u06df\u06ec\u06d8\u06d8\u06e0\u06df\u06e0\u06ec\u06e1\u06e8\u06d8\u06e5\u06e4\u06e6\u06e4\u06db\u06e1\u06e4\u06d9\u06e6\u06e2\u06e1\u06df\u06e2\u06dc\u06d8\u06e5\u06dc\u06d8\u06da\u06e0\u06e4";
+                                            branchState = "\u06db\u06eb\u06d7\u06d7\u06e6\u06d8\u06df\u06e4\u06e2\u06d9\u06e6\u06d6\u06e5\u06e6\u06dc\u06d8\u06e6\u06d7\u06df\u06df\u06ec\u06d8\u06d8\u06e0\u06df\u06e0\u06ec\u06e1\u06e8\u06d8\u06e5\u06e4\u06e6\u06e4\u06db\u06e1\u06e4\u06d9\u06e6\u06e2\u06e1\u06df\u06e2\u06dc\u06d8\u06e5\u06dc\u06d8\u06da\u06e0\u06e4";
                                             break;
                                         case 946458690:
                                             // The only data-dependent branch. The next step
@@ -115,14 +115,14 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             // outcomes break, so neither falls into the following
                                             // case.
                                             if (i != VodDetailActivity.access$1800(this.activity)) {
-                                                innerState = "\u06d7\u06dc\u06e4\u06e1\u06d7\u06e1\u06d6\u06df\u06e1\u06d8\u06d6\u06db\u06d6\u06d8O\u06da\u06e2\u06d8\u06db\u06e0\u06e6\u06e0\u06d7\u06e6\u06d8\u06ec\u06d7\u06dc\u06dc\u06ec\u06db";
+                                                branchState = "\u06d7\u06dc\u06e4\u06e1\u06d7\u06e1\u06d6\u06df\u06e1\u06d8\u06d6\u06db\u06d6\u06d8O\u06da\u06e2\u06d8\u06db\u06e0\u06e6\u06e0\u06d7\u06e6\u06d8\u06ec\u06d7\u06dc\u06dc\u06ec\u06db";
                                                 break;
                                             } else {
-                                                innerState = "\u06d7\u06d7\u06da\u06e8\u06e1\u06e6\u06d8\u06da\u06e4\u06e5\u06e4\u06db\u06dc\u06e4\u06d8\u06ec\u06ec\u06e7\u06e6\u06e0\u06db\u06d8\u06d8\u06e1\u06d9\u06dc\u06d7\u06e8\u06e5\u06d9\u06d8\u06e7\u06d8\u06da\u06d9\u06e1\u06df\u06db\u06e5\u06d8\u06db\u06d9\u06e5\u06e4\u06e1\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06db\u06da\u06e6\u06d8";
+                                                branchState = "\u06d7\u06d7\u06da\u06e8\u06e1\u06e6\u06d8\u06da\u06e4\u06e5\u06e4\u06db\u06dc\u06e4\u06d8\u06ec\u06ec\u06e7\u06e6\u06e0\u06db\u06d8\u06d8\u06e1\u06d9\u06dc\u06d7\u06e8\u06e5\u06d9\u06d8\u06e7\u06d8\u06da\u06d9\u06e1\u06df\u06db\u06e5\u06d8\u06db\u06d9\u06e5\u06e4\u06e1\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06db\u06da\u06e6\u06d8";
                                                 break;
                                             }
                                         case 1362953811:
-                                            state = "\u06eb\u06e4\u06d9\u06da\u06e6\u06e7\u06d8\u06d7\u06da\u06d9\u06da\u06e4\u06d7\u06d6\u06db\u06df\u06e2\u06d9\u06e5\u06db\u06df\u06e8\u06d9\u06e1\u06e8\u06e6\u06eb\u06eb\u06ec\u06e6\u06e5\u06d8\u06e0\u06e6\u06d6\u06df\u06e8\u06e8\u06e7\u06ec\u06e8\u06df\u06e5\u06da\u06df\u06d8\u06dc\u06d6\u06e8\u06d6\u06d8\u06db\u06da\u06e1\u06da\u06eb\u06d8\u06d8";
+                                            innerState = "\u06eb\u06e4\u06d9\u06da\u06e6\u06e7\u06d8\u06d7\u06da\u06d9\u06da\u06e4\u06d7\u06d6\u06db\u06df\u06e2\u06d9\u06e5\u06db\u06df\u06e8\u06d9\u06e1\u06e8\u06e6\u06eb\u06eb\u06ec\u06e6\u06e5\u06d8\u06e0\u06e6\u06d6\u06df\u06e8\u06e8\u06e7\u06ec\u06e8\u06df\u06e5\u06da\u06df\u06d8\u06dc\u06d6\u06e8\u06d6\u06d8\u06db\u06da\u06e1\u06da\u06eb\u06d8\u06d8";
                                             continue inner;
                                     }
                                 }
@@ -133,7 +133,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                 str = "\u06da\u06e0\u06d8\u06e1\u06dc\u06d8\u06d6\u06e2\u06e7\u06d7\u06dc\u06e6\u06e7\u06d7\u06df\u06dc\u06eb\u06d9\u06e7\u06e5\u06e6\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e8\u06e7\u06e5\u06e5\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06ec";
                                 continue outer;
                             case 1095869292:
-                                state = "\u06e8\u06db\u06d8\u06d8\u06e6\u06d7\u06dc\u06e1\u06e2\u06e1\u06ec\u06e7\u06e4\u06e7\u06d9\u06e7\u06df\u06e1\u06e5\u06e4\u06ec\u06d8\u06e4\u06e5\u06d8\u06e2\u06d7\u06eb\u06da\u06e8\u06d8";
+                                innerState = "\u06e8\u06db\u06d8\u06d8\u06e6\u06d7\u06dc\u06e1\u06e2\u06e1\u06ec\u06e7\u06e4\u06e7\u06d9\u06e7\u06df\u06e1\u06e5\u06e4\u06ec\u06d8\u06e4\u06e5\u06d8\u06e2\u06d7\u06eb\u06da\u06e8\u06d8";
                                 break;
                         }
                     }

@@ -55,19 +55,19 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     continue;
                 case -257333417:
                     {
-                        String state = "\u06dc\u06e8\u06d6\u06df\u06e1\u06ec\u06e5\u06e6\u06d6\u06eb\u06eb\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06e4\u06dc\u06ec\u06d9\u06da\u06d6\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06e5\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06e4\u06d7\u06e5\u06d8";
+                        String innerState = "\u06dc\u06e8\u06d6\u06df\u06e1\u06ec\u06e5\u06e6\u06d6\u06eb\u06eb\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06e4\u06dc\u06ec\u06d9\u06da\u06d6\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06e5\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06e4\u06d7\u06e5\u06d8";
                         // The inner loops run their own steps. They leave only through labelled
                         // continues: continue middle goes back to this loop, and continue outer
                         // returns to the top-level loop.
                         middle: while (true) {
-                            switch (state.hashCode() ^ 0xb629486a) {
+                            switch (innerState.hashCode() ^ 0xb629486a) {
                                 case -1028144610:
                                     {
                                         String nullCheckStr = "\u06d6\u06db\u06df\u06db\u06eb\u06e0\u06e6\u06e1\u06d8\u06df\u06e4\u06e7\u06e4\u06da\u06e4\u06d7\u06d9\u06e7\u06eb\u06da\u06ec\u06da\u06d9\u06e7\u06e1\u06e5\u06e8\u06d6\u06dc";
                                         while (true) {
                                             switch (nullCheckStr.hashCode() ^ 0xfcc45020) {
                                                 case -51455084:
-                                                    state = "\u06e4\u06eb\u06db\u06eb\u06df\u06e0\u06e0\u06d7\u06e6\u06d8\u06d8\u06e1\u06eb\u06da\u06d7\u06d6\u06d8\u06e5\u06d9\u06e7\u06e8\u06e5\u06e0\u06e1\u06d8\u06e4\u06da\u06dc\u06e5\u06e8\u06da\u06ec\u06e1\u06dc\u06e1\u06e5\u06db\u06e5\u06d8\u06d9\u06e6\u06d6\u06d7\u06db\u06eb";
+                                                    innerState = "\u06e4\u06eb\u06db\u06eb\u06df\u06e0\u06e0\u06d7\u06e6\u06d8\u06d8\u06e1\u06eb\u06da\u06d7\u06d6\u06d8\u06e5\u06d9\u06e7\u06e8\u06e5\u06e0\u06e1\u06d8\u06e4\u06da\u06dc\u06e5\u06e8\u06da\u06ec\u06e1\u06dc\u06e1\u06e5\u06db\u06e5\u06d8\u06d9\u06e6\u06d6\u06d7\u06db\u06eb";
                                                     continue middle;
                                                 case 953910263:
                                                     nullCheckStr = "\u06e4\u06e6\u06da\u06e6\u06e0\u06e4\u06e6\u06df\u06dc\u06dc\u06e0\u06e5\u06d8\u06da\u06ec\u06da\u06d7\u06d8\u06e6\u06e4\u06e0\u06d9\u06ec\u06e6\u06dc\u06e6\u06e0\u06e5\u06d8\u06e4\u06d8\u06df";
@@ -81,7 +81,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                                             : "\u06e1\u06d8\u06d8\u06d8\u06dc\u06e2\u06df\u06e4\u06e7\u06e0\u06e6\u06e5\u06e5\u06d6\u06d6\u06e5\u06df\u06e4\u06d9\u06e6\u06dc\u06e1\u06e1\u06da\u06e1\u06d8\u06e1\u06e1\u06e7\u06e6\u06e6\u06dc\u06d8\u06db\u06d6\u06e5\u06e7\u06e2\u06e8\u06e2\u06df\u06e8\u06d8\u06ec\u06da\u06d8\u06d8";
                                                     continue;
                                                 case 1884002720:
-                                                    state = "\u06df\u06d8\u06ec\u06db\u06e5\u06db\u06e5\u06d9\u06eb\u06e2\u06e1\u06d8\u06d6\u06e5\u06da\u06e5\u06e7\u06e1\u06ec\u06e4\u06e5\u06eb\u06d7\u06eb\u06e1\u06d8\u06d6\u06e7\u06e8\u06d8\u06d8\u06d8\u06e6\u06e0\u06d7";
+                                                    innerState = "\u06df\u06d8\u06ec\u06db\u06e5\u06db\u06e5\u06d9\u06eb\u06e2\u06e1\u06d8\u06d6\u06e5\u06da\u06e5\u06e7\u06e1\u06ec\u06e4\u06e5\u06eb\u06d7\u06eb\u06e1\u06d8\u06d6\u06e7\u06e8\u06d8\u06d8\u06d8\u06e6\u06e0\u06d7";
                                                     continue middle;
                                                 default:
                                                     continue;
@@ -99,7 +99,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                     str = "\u06d7\u06da\u06d6\u06d7\u06d6\u06d8\u06e0\u06df\u06da\u06da\u06e5\u06d8\u06ec\u06d7\u06e4\u06d6\u06d7\u06e8\u06ec\u06ec\u06e5\u06d9\u06d8\u06d7\u06d9\u06d7\u06e4\u06e7\u06eb\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06df\u06db\u06d8\u06df\u06e7\u06da\u06e6\u06e4\u06db\u06eb\u06df\u06e1\u06e6\u06d8\u06ec\u06d6\u06d9\u06e8\u06d8\u06e5\u06e8\u06d6";
                                     continue outer;
                                 case 1301652243:
-                                    state = "\u06e7\u06e7\u06ec\u06e8\u06d8\u06e1\u06e5\u06e8\u06e6\u06e6\u06d6\u06eb\u06dc\u06d8\u06e8\u06e5\u06db\u06df\u06e4\u06e4\u06e8\u06d8\u06e0\u06db\u06e1\u06e5\u06e6\u06e0\u06da\u06e8\u06db\u06eb\u06e1\u06d8\u06e6\u06e1\u06db\u06e4\u06e5\u06e5\u06d8\u06e5\u06db\u06e0\u06e0\u06e1\u06e7\u06d8\u06d8\u06e6\u06df";
+                                    innerState = "\u06e7\u06e7\u06ec\u06e8\u06d8\u06e1\u06e5\u06e8\u06e6\u06e6\u06d6\u06eb\u06dc\u06d8\u06e8\u06e5\u06db\u06df\u06e4\u06e4\u06e8\u06d8\u06e0\u06db\u06e1\u06e5\u06e6\u06e0\u06da\u06e8\u06db\u06eb\u06e1\u06d8\u06e6\u06e1\u06db\u06e4\u06e5\u06e5\u06d8\u06e5\u06db\u06e0\u06e0\u06e1\u06e7\u06d8\u06d8\u06e6\u06df";
                                     continue;
                                 default:
                                     continue;

@@ -48,29 +48,29 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     continue;
                 case 498466245:
                     {
-                        String state = "\u06d8\u06e5\u06d8\u06eb\u06e4\u06eb\u06df\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e1\u06e8\u06e0\u06da\u06db\u06ec\u06ec\u06db\u06e0\u06e1\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06d7\u06e0\u06dc\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06e4\u06ec\u06e5\u06e7\u06d8\u06dc\u06e7\u06df";
+                        String innerState = "\u06d8\u06e5\u06d8\u06eb\u06e4\u06eb\u06df\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e1\u06e8\u06e0\u06da\u06db\u06ec\u06ec\u06db\u06e0\u06e1\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06d7\u06e0\u06dc\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06e4\u06ec\u06e5\u06e7\u06d8\u06dc\u06e7\u06df";
                         middle: while (true) {
-                            switch (state.hashCode() ^ 0x17b8d450) {
+                            switch (innerState.hashCode() ^ 0x17b8d450) {
                                 case -7307913:
                                     {
-                                        String innerState = "\u06e8\u06d6\u06da\u06da\u06e6\u06d7\u06eb\u06e4\u06e4\u06dc\u06eb\u06df\u06e7\u06e1\u06dc\u06df\u06e1\u06e7\u06ec\u06eb\u06d6\u06d8\u06d8\u06ec\u06da\u06df\u06e7\u06e4\u06e5\u06e2\u06d8";
+                                        String branchState = "\u06e8\u06d6\u06da\u06da\u06e6\u06d7\u06eb\u06e4\u06e4\u06dc\u06eb\u06df\u06e7\u06e1\u06dc\u06df\u06e1\u06e7\u06ec\u06eb\u06d6\u06d8\u06d8\u06ec\u06da\u06df\u06e7\u06e4\u06e5\u06e2\u06d8";
                                         while (true) {
-                                            switch (innerState.hashCode() ^ 0xb0f970e) {
+                                            switch (branchState.hashCode() ^ 0xb0f970e) {
                                                 case -1972067204:
-                                                    innerState = "\u06da\u06dc\u06e6\u06d8\u06e2\u06db\u06e5\u06d8\u06d9\u06e7\u06e6\u06d9\u06eb\u06e5\u06d8\u06e4\u06df\u06ec\u06e8\u06d8\u06db\u06e8\u06e6\u06dc\u06ec\u06dc\u06d8\u06e7\u06dc\u06e2\u06d9\u06e6\u06e1\u06ec\u06d6\u06e4\u06da\u06d9\u06e0\u06df\u06e2\u06e4\u06ec\u06ec\u06d7\u06db\u06e8\u06e8\u06df\u06e5\u06db\u06da\u06da\u06e2\u06d7\u06d9";
+                                                    branchState = "\u06da\u06dc\u06e6\u06d8\u06e2\u06db\u06e5\u06d8\u06d9\u06e7\u06e6\u06d9\u06eb\u06e5\u06d8\u06e4\u06df\u06ec\u06e8\u06d8\u06db\u06e8\u06e6\u06dc\u06ec\u06dc\u06d8\u06e7\u06dc\u06e2\u06d9\u06e6\u06e1\u06ec\u06d6\u06e4\u06da\u06d9\u06e0\u06df\u06e2\u06e4\u06ec\u06ec\u06d7\u06db\u06e8\u06e8\u06df\u06e5\u06db\u06da\u06da\u06e2\u06d7\u06d9";
                                                     continue;
                                                 case -1769740341:
-                                                    state = "\u06e1\u06db\u06e8\u06e0\u06df\u06da\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06e4\u06e8\u06d8\u06e2\u06da\u06d7\u06e4\u06e1\u06df\u06d7\u06d8\u06e5\u06d8\u06eb\u06e2\u06e4\u06d8\u06dc\u06e2\u06da\u06ec\u06d9\u06ec\u06d8\u06e0\u06e2\u06e8\u06da\u06d8\u06e5\u06d8";
+                                                    innerState = "\u06e1\u06db\u06e8\u06e0\u06df\u06da\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06e4\u06e8\u06d8\u06e2\u06da\u06d7\u06e4\u06e1\u06df\u06d7\u06d8\u06e5\u06d8\u06eb\u06e2\u06e4\u06d8\u06dc\u06e2\u06da\u06ec\u06d9\u06ec\u06d8\u06e0\u06e2\u06e8\u06da\u06d8\u06e5\u06d8";
                                                     continue middle;
                                                 case -862803124:
-                                                    state = "\u06e6\u06e1\u06e5\u06eb\u06e1\u06d6\u06d8\u06db\u06d6\u06e4\u06e7\u06d8\u06da\u06eb\u06e8\u06dc\u06d8\u06e8\u06df\u06db\u06e8\u06d7\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e2\u06d7\u06d8\u06e8\u06e1\u06ec\u06e7\u06dc\u06d8\u06e2\u06da\u06e0\u06ec\u06d6\u06d8\u06db\u06e6\u06df\u06df\u06e4\u06e1\u06d8";
+                                                    innerState = "\u06e6\u06e1\u06e5\u06eb\u06e1\u06d6\u06d8\u06db\u06d6\u06e4\u06e7\u06d8\u06da\u06eb\u06e8\u06dc\u06d8\u06e8\u06df\u06db\u06e8\u06d7\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e2\u06d7\u06d8\u06e8\u06e1\u06ec\u06e7\u06dc\u06d8\u06e2\u06da\u06e0\u06ec\u06d6\u06d8\u06db\u06e6\u06df\u06df\u06e4\u06e1\u06d8";
                                                     continue middle;
                                                 case -218808301:
                                                     // Chooses the next state by whether the title list
                                                     // is null. The size() read in case 1317302032
                                                     // dereferences the list directly and would throw a
                                                     // NullPointerException on a null list.
-                                                    innerState = VodDetailActivity.access$3700(this.this$0) == null
+                                                    branchState = VodDetailActivity.access$3700(this.this$0) == null
                                                             ? "\u06e2\u06d7\u06da\u06e2\u06e2\u06e2\u06d9\u06ec\u06e0\u06d6\u06d7\u06e8\u06d6\u06ec\u06e5\u06e6\u06e0\u06e8\u06da\u06d8\u06e7\u06d8\u06eb\u06e0\u06e6\u06e8\u06e0\u06d6\u06d8\u06e0\u06df\u06d6\u06e1\u06da\u06e2\u06e5\u06e8\u06e7\u06ec\u06d6\u06e8\u06d8\u06e4\u06e8\u06e5\u06d8\u06e1\u06db\u06e2\u06e8\u06e6\u06db"
                                                             : "\u06e0\u06e7\u06df\u06d7\u06e8\u06e8\u06d7\u06df\u06da\u06e6\u06e0\u06eb\u06df\u06df\u06e5\u06e5\u06e2\u06eb\u06e2\u06df\u06e5\u06ec\u06eb\u06e5\u06dc\u06d9\u06e5\u06e8\u06ec\u06d9\u06d7\u06da\u06dc\u06ec\u06df\u06dc";
                                                     continue;
@@ -80,7 +80,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                         }
                                     }
                                 case 909460104:
-                                    state = "\u06da\u06e5\u06e1\u06d8\u06d9\u06db\u06e1\u06dc\u06e2\u06ec\u06e2\u06e6\u06eb\u06ec\u06e1\u06d8\u06ec\u06e1\u06e5\u06d8\u06eb\u06df\u06e6\u06d9\u06e0\u06d6\u06d8\u06dc\u06da\u06ec\u06d9\u06dc\u06ec\u06d6\u06ec\u06d8\u06d8\u06d7\u06db\u06eb\u06e6\u06ec\u06df\u06ec\u06d6\u06d8\u06d6\u06e6\u06d9\u06df\u06d7\u06dc";
+                                    innerState = "\u06da\u06e5\u06e1\u06d8\u06d9\u06db\u06e1\u06dc\u06e2\u06ec\u06e2\u06e6\u06eb\u06ec\u06e1\u06d8\u06ec\u06e1\u06e5\u06d8\u06eb\u06df\u06e6\u06d9\u06e0\u06d6\u06d8\u06dc\u06da\u06ec\u06d9\u06dc\u06ec\u06d6\u06ec\u06d8\u06d8\u06d7\u06db\u06eb\u06e6\u06ec\u06df\u06ec\u06d6\u06d8\u06d6\u06e6\u06d9\u06df\u06d7\u06dc";
                                     continue;
                                 case 949916904:
                                     str = "\u06da\u06d6\u06d9\u06e2\u06e5\u06e6\u06e2\u06e6\u06d8\u06d8\u06d9\u06db\u06ec\u06d8\u06e6\u06ec\u06d8\u06e1\u06e0\u06e2\u06ec\u06e2\u06e4\u06da\u06eb\u06df\u06df\u06da\u06e1\u06ec\u06e2\u06e1\u06e7\u06da\u06e0\u06e1\u06d7";

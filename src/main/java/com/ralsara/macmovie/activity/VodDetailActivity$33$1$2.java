@@ -53,38 +53,38 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     break;
                 case -1100385711:
                     {
-                        String state = "\u06e8\u06d7\u06e2\u06df\u06e1\u06e4\u06e2\u06e0\u06da\u06e7\u06e8\u06e6\u06e4\u06dc\u06e2\u06e0\u06e2\u06e4\u06eb\u06e1\u06d8\u06d8\u06ec\u06e2\u06eb\u06d6\u06d7\u06e8\u06d8\u06e8\u06e1\u06d6\u06d6\u06d7\u06db\u06ec\u06da\u06e0";
+                        String innerState = "\u06e8\u06d7\u06e2\u06df\u06e1\u06e4\u06e2\u06e0\u06da\u06e7\u06e8\u06e6\u06e4\u06dc\u06e2\u06e0\u06e2\u06e4\u06eb\u06e1\u06d8\u06d8\u06ec\u06e2\u06eb\u06d6\u06d7\u06e8\u06d8\u06e8\u06e1\u06d6\u06d6\u06d7\u06db\u06ec\u06da\u06e0";
                         // Nested dispatch with its own state and mask; it is left only by setting
                         // str and jumping back to outerLoop.
                         innerLoop: while (true) {
-                            switch (state.hashCode() ^ 0x350fba86) {
+                            switch (innerState.hashCode() ^ 0x350fba86) {
                                 case -891705173:
                                     str = "\u06e1\u06e0\u06e2\u06df\u06d8\u06d7\u06d8\u06d8\u06e7\u06d9\u06d8\u06d9\u06d8\u06da\u06e6\u06d8\u06e7\u06d6\u06df\u06d7\u06d6\u06e5\u06e2\u06eb\u06d8\u06eb\u06d9\u06df\u06e7\u06d8\u06e8\u06d8\u06e2\u06d7\u06dc\u06e2\u06e8\u06e2\u06e0\u06d9\u06db\u06d8\u06d6\u06d8\u06e8\u06e2\u06d6\u06d8\u06e1\u06db\u06e6\u06e6\u06d7\u06e0\u06d7\u06e7\u06e6\u06d8";
                                     continue outerLoop;
                                 case -278877978:
-                                    state = "\u06db\u06e6\u06db\u06eb\u06ec\u06d6\u06d8\u06e4\u06ec\u06e8\u06e8\u06e7\u06d9\u06e6\u06d8\u06e7\u06d9\u06d8\u06e1\u06d8\u06e5\u06e1\u06e1\u06d6\u06d6\u06d7\u06e6\u06e8\u06d6\u06d8\u06db\u06d8\u06dc\u06e0\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06d6\u06e5\u06d6\u06eb\u06e1\u06df\u06e7\u06e8\u06e4\u06e7\u06d6\u06ec\u06da\u06e2\u06e0\u06e7\u06e6\u06e4";
+                                    innerState = "\u06db\u06e6\u06db\u06eb\u06ec\u06d6\u06d8\u06e4\u06ec\u06e8\u06e8\u06e7\u06d9\u06e6\u06d8\u06e7\u06d9\u06d8\u06e1\u06d8\u06e5\u06e1\u06e1\u06d6\u06d6\u06d7\u06e6\u06e8\u06d6\u06d8\u06db\u06d8\u06dc\u06e0\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06d6\u06e5\u06d6\u06eb\u06e1\u06df\u06e7\u06e8\u06e4\u06e7\u06d6\u06ec\u06da\u06e2\u06e0\u06e7\u06e6\u06e4";
                                     continue;
                                 case 1485425651:
                                     {
-                                        String innerState = "\u06e2\u06db\u06e5\u06db\u06da\u06d8\u06d8\u06db\u06d7\u06db\u06ec\u06da\u06e1\u06db\u06eb\u06d7\u06eb\u06e1\u06dc\u06d8\u06db\u06db\u06ec\u06e5\u06dc\u06df\u06da\u06e7\u06e5\u06d8\u06df\u06da\u06db\u06e6\u06e2\u06dc\u06d8\u06d6\u06e6\u06eb\u06e4\u06da\u06ec\u06da\u06e7\u06da";
-                                        // Left only by setting state and jumping back to innerLoop.
+                                        String branchState = "\u06e2\u06db\u06e5\u06db\u06da\u06d8\u06d8\u06db\u06d7\u06db\u06ec\u06da\u06e1\u06db\u06eb\u06d7\u06eb\u06e1\u06dc\u06d8\u06db\u06db\u06ec\u06e5\u06dc\u06df\u06da\u06e7\u06e5\u06d8\u06df\u06da\u06db\u06e6\u06e2\u06dc\u06d8\u06d6\u06e6\u06eb\u06e4\u06da\u06ec\u06da\u06e7\u06da";
+                                        // Left only by setting innerState and jumping back to innerLoop.
                                         while (true) {
-                                            switch (innerState.hashCode() ^ 0x24c6edab) {
+                                            switch (branchState.hashCode() ^ 0x24c6edab) {
                                                 case 130153915:
                                                     // The only check of actionId; the two outcomes lead
                                                     // to different next states.
-                                                    innerState = actionId == EditorInfo.IME_ACTION_DONE
+                                                    branchState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e1\u06e4\u06eb\u06df\u06df\u06dc\u06e0\u06d7\u06d7\u06dc\u06ec\u06ec\u06eb\u06d9\u06d9\u06e7\u06df\u06dc\u06da\u06dc\u06d6\u06e1\u06da\u06df\u06d6\u06df\u06d6\u06d7\u06e5\u06e1\u06d8"
                                                             : "\u06df\u06e2\u06e7\u06ec\u06dc\u06e1\u06e7\u06e5\u06d7\u06e1\u06d9\u06e6\u06e7\u06e1\u06e2\u06d9\u06e1\u06e7\u06d8\u06d9\u06e5\u06e5\u06d8\u06e0\u06db\u06d6\u06e7\u06e7\u06e7\u06db\u06db\u06dc\u06d8";
                                                     continue;
                                                 case 478798829:
-                                                    state = "\u06e1\u06db\u06e2\u06e0\u06e8\u06d8\u06eb\u06ec\u06e0\u06eb\u06e8\u06eb\u06e2\u06d7\u06e7\u06e8\u06da\u06e8\u06d8\u06ec\u06e8\u06da\u06e1\u06e0\u06d6\u06d8\u06e1\u06eb\u06d8\u06da\u06db\u06d8\u06d8";
+                                                    innerState = "\u06e1\u06db\u06e2\u06e0\u06e8\u06d8\u06eb\u06ec\u06e0\u06eb\u06e8\u06eb\u06e2\u06d7\u06e7\u06e8\u06da\u06e8\u06d8\u06ec\u06e8\u06da\u06e1\u06e0\u06d6\u06d8\u06e1\u06eb\u06d8\u06da\u06db\u06d8\u06d8";
                                                     continue innerLoop;
                                                 case 944431132:
-                                                    innerState = "\u06df\u06e2\u06df\u06d6\u06e8\u06d7\u06db\u06d7\u06e6\u06d9\u06e6\u06d7\u06d9\u06e2\u06ec\u06e6\u06d7\u06db\u06d7\u06df\u06d8\u06d8\u06ec\u06d8\u06e0\u06e6\u06db\u06dc\u06e5\u06db\u06df\u06e1\u06e2\u06d7\u06da\u06e1\u06e2\u06d6\u06e6\u06e7\u06d9\u06e5\u06e1\u06e4\u06e1\u06d8\u06e1\u06e8\u06d6\u06e2\u06d7\u06d6\u06e0";
+                                                    branchState = "\u06df\u06e2\u06df\u06d6\u06e8\u06d7\u06db\u06d7\u06e6\u06d9\u06e6\u06d7\u06d9\u06e2\u06ec\u06e6\u06d7\u06db\u06d7\u06df\u06d8\u06d8\u06ec\u06d8\u06e0\u06e6\u06db\u06dc\u06e5\u06db\u06df\u06e1\u06e2\u06d7\u06da\u06e1\u06e2\u06d6\u06e6\u06e7\u06d9\u06e5\u06e1\u06e4\u06e1\u06d8\u06e1\u06e8\u06d6\u06e2\u06d7\u06d6\u06e0";
                                                     continue;
                                                 case 1548854079:
-                                                    state = "\u06dc\u06db\u06e5\u06d8\u06e7\u06e7\u06e8\u06df\u06e5\u06e1\u06d8\u06e1\u06db\u06e4\u06d7\u06df\u06da\u06db\u06d9\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06d9\u06d8\u06e6\u06df\u06df\u06e7\u06ec\u06d7\u06d6\u06d8\u06e7\u06db\u06d7\u06da\u06e6\u06d6\u06da\u06e6\u06ec";
+                                                    innerState = "\u06dc\u06db\u06e5\u06d8\u06e7\u06e7\u06e8\u06df\u06e5\u06e1\u06d8\u06e1\u06db\u06e4\u06d7\u06df\u06da\u06db\u06d9\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06d9\u06d8\u06e6\u06df\u06df\u06e7\u06ec\u06d7\u06d6\u06d8\u06e7\u06db\u06d7\u06da\u06e6\u06d6\u06da\u06e6\u06ec";
                                                     continue innerLoop;
                                                 default:
                                                     continue;

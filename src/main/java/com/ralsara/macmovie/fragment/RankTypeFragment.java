@@ -110,14 +110,14 @@ public class RankTypeFragment extends BaseFragment {
                     s = "\u06dc\u06df\u06e0\u06ec\u06ec\u06e8\u06d8\u06db\u06e2\u06d7\u06d7\u06e5\u06e6\u06dc\u06eb\u06e6\u06e6\u06db\u06d6\u06e7\u06d8\u06e1\u06d8\u06da\u06e0\u06d6\u06d8\u06e5\u06e2\u06e4\u06e1\u06da\u06dc\u06d8\u06e4\u06e5\u06d8\u06e1\u06d9\u06e0\u06da\u06d7\u06dc\u06d9\u06d6\u06d7\u06dc\u06e6\u06df\u06d6\u06dc\u06e1\u06d8\u06e1\u06d9\u06eb\u06da\u06e6\u06e6";
                     continue;
                 case 1226847091: {
-                    String state = "\u06e2\u06e5\u06d9\u06d6\u06db\u06e5\u06dc\u06e1\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06e8\u06ec\u06d8\u06df\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06db\u06d8\u06d8\u06d9\u06e5\u06e2\u06e1\u06df\u06d9\u06e8\u06e4\u06e8\u06da\u06d7\u06e4\u06e7\u06e4\u06e0\u06d7\u06db\u06e0\u06df\u06dc\u06e5\u06e1\u06df\u06e5\u06d8";
+                    String innerState = "\u06e2\u06e5\u06d9\u06d6\u06db\u06e5\u06dc\u06e1\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06e8\u06ec\u06d8\u06df\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06db\u06d8\u06d8\u06d9\u06e5\u06e2\u06e1\u06df\u06d9\u06e8\u06e4\u06e8\u06da\u06d7\u06e4\u06e7\u06e4\u06e0\u06d7\u06db\u06e0\u06df\u06dc\u06e5\u06e1\u06df\u06e5\u06d8";
                     loadedCheck:
                     while (true) {
                         // Each nested loop XORs with its own constant, so its case labels are
                         // unrelated to the ones in the top switch.
-                        switch (state.hashCode() ^ 0x35cba807) {
+                        switch (innerState.hashCode() ^ 0x35cba807) {
                             case -638834648:
-                                state = "\u06e5\u06e4\u06e1\u06e7\u06df\u06e1\u06d8\u06e6\u06db\u06da\u06dc\u06d9\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06df\u06e6\u06d8\u06e5\u06eb\u06dc\u06dc\u06da\u06e0\u06d6\u06e1\u06ec\u06e6\u06e1";
+                                innerState = "\u06e5\u06e4\u06e1\u06e7\u06df\u06e1\u06d8\u06e6\u06db\u06da\u06dc\u06d9\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06df\u06e6\u06d8\u06e5\u06eb\u06dc\u06dc\u06da\u06e0\u06d6\u06e1\u06ec\u06e6\u06e1";
                                 continue;
                             case 1034687806:
                                 // This breaks out of the top switch, so it runs the shared
@@ -127,28 +127,28 @@ public class RankTypeFragment extends BaseFragment {
                                 s = "\u06db\u06e2\u06d8\u06db\u06e1\u06eb\u06d7\u06d7\u06e2\u06e5\u06e0\u06e0\u06df\u06da\u06d6\u06d8\u06e6\u06e0\u06e8\u06d8\u06d8\u06dc\u06e2\u06df\u06dc\u06d8\u06da\u06e7\u06d7\u06d7\u06ec\u06d6\u06e6\u06db\u06e1\u06d7\u06df\u06db";
                                 continue outer;
                             case 2061491971: {
-                                String innerState = "\u06da\u06eb\u06e8\u06d8\u06df\u06e0\u06e8\u06dc\u06e7\u06ec\u06e8\u06e2\u06dc\u06d9\u06db\u06e1\u06d8\u06dc\u06da\u06e2\u06e5\u06d6\u06e7\u06d8\u06e5\u06df\u06d7\u06dc\u06e8\u06d8\u06ec\u06e6\u06e2\u06d7\u06ec\u06df\u06e0\u06eb\u06e2\u06e8\u06e7\u06e5\u06d8\u06d6\u06db\u06d6";
+                                String branchState = "\u06da\u06eb\u06e8\u06d8\u06df\u06e0\u06e8\u06dc\u06e7\u06ec\u06e8\u06e2\u06dc\u06d9\u06db\u06e1\u06d8\u06dc\u06da\u06e2\u06e5\u06d6\u06e7\u06d8\u06e5\u06df\u06d7\u06dc\u06e8\u06d8\u06ec\u06e6\u06e2\u06d7\u06ec\u06df\u06e0\u06eb\u06e2\u06e8\u06e7\u06e5\u06d8\u06d6\u06db\u06d6";
                                 while (true) {
-                                    // This innermost selector picks a new state and uses "continue
+                                    // This innermost selector picks a new innerState and uses "continue
                                     // loadedCheck" to hand it back to the enclosing loop, because
                                     // a plain continue would only repeat this inner loop.
-                                    switch (innerState.hashCode() ^ 0x8780cb87) {
+                                    switch (branchState.hashCode() ^ 0x8780cb87) {
                                         case -1688603178:
-                                            state = "\u06d9\u06ec\u06dc\u06d8\u06d9\u06df\u06eb\u06df\u06d8\u06dc\u06dc\u06d9\u06e5\u06d8\u06e2\u06e1\u06e5\u06db\u06e5\u06e8\u06d8\u06da\u06e1\u06db\u06e2\u06dc\u06ec\u06da\u06d8\u06dc\u06e6\u06d8";
+                                            innerState = "\u06d9\u06ec\u06dc\u06d8\u06d9\u06df\u06eb\u06df\u06d8\u06dc\u06dc\u06d9\u06e5\u06d8\u06e2\u06e1\u06e5\u06db\u06e5\u06e8\u06d8\u06da\u06e1\u06db\u06e2\u06dc\u06ec\u06da\u06d8\u06dc\u06e6\u06d8";
                                             continue loadedCheck;
                                         case 167703896:
                                             // The mIsLoaded check picks one of two strings, and
                                             // that choice decides which step of loadedCheck runs
                                             // next.
-                                            innerState = !mIsLoaded
+                                            branchState = !mIsLoaded
                                                     ? "\u06d7\u06d6\u06e1\u06d8\u06d6\u06e5\u06da\u06df\u06e0\u06e1\u06dc\u06d7\u06e1\u06e2\u06d8\u06dc\u06d8\u06eb\u06db\u06e5\u06d8\u06df\u06d8\u06d6\u06e5\u06e8\u06e6\u06d8\u06e8\u06db\u06d6\u06d8\u06eb\u06d8\u06da\u06eb\u06df\u06d7\u06db\u06e0\u06e6\u06d8\u06e0\u06ec\u06d8\u06d8\u06ec\u06da\u06db\u06e6\u06db\u06d6\u06db\u06d8\u06e5\u06d8\u06ec\u06e6\u06db\u06d8\u06e5"
                                                     : "\u06ec\u06d9\u06d6\u06e8\u06eb\u06e7\u06eb\u06d6\u06d6\u06e2\u06db\u06e4\u06db\u06d9\u06d6\u06d8\u06e1\u06d8\u06eb\u06d8\u06dc\u06e6\u06d8\u06d9\u06d8\u06eb\u06df\u06ec\u06d8\u06e7\u06df\u06d7";
                                             continue;
                                         case 230343997:
-                                            innerState = "\u06e7\u06eb\u06eb\u06db\u06e8\u06e6\u06d8\u06eb\u06e7\u06e2\u06e1\u06ec\u06e7\u06e5\u06ec\u06dc\u06e8\u06e8\u06d9\u06dc\u06d7\u06db\u06e5\u06e2\u06ec\u06d9\u06e4\u06e0\u06e5\u06e2\u06ec\u06d7\u06d7\u06d6\u06e8\u06e5\u06e6\u06d8\u06d6\u06eb\u06e8\u06d8\u06d8\u06df\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8\u06db\u06e6\u06e8";
+                                            branchState = "\u06e7\u06eb\u06eb\u06db\u06e8\u06e6\u06d8\u06eb\u06e7\u06e2\u06e1\u06ec\u06e7\u06e5\u06ec\u06dc\u06e8\u06e8\u06d9\u06dc\u06d7\u06db\u06e5\u06e2\u06ec\u06d9\u06e4\u06e0\u06e5\u06e2\u06ec\u06d7\u06d7\u06d6\u06e8\u06e5\u06e6\u06d8\u06d6\u06eb\u06e8\u06d8\u06d8\u06df\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8\u06db\u06e6\u06e8";
                                             continue;
                                         case 1010232086:
-                                            state = "\u06df\u06e1\u06d6\u06ec\u06d9\u06e7\u06d9\u06e4\u06d9\u06d9\u06ec\u06e2\u06e2\u06ec\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06db\u06e6\u06eb\u06d7\u06e4\u06e4\u06e6\u06e6\u06e1\u06e5\u06eb\u06d6";
+                                            innerState = "\u06df\u06e1\u06d6\u06ec\u06d9\u06e7\u06d9\u06e4\u06d9\u06d9\u06ec\u06e2\u06e2\u06ec\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06db\u06e6\u06eb\u06d7\u06e4\u06e4\u06e6\u06e6\u06e1\u06e5\u06eb\u06d6";
                                             continue loadedCheck;
                                         default:
                                             continue;
@@ -164,32 +164,32 @@ public class RankTypeFragment extends BaseFragment {
                     // This is the only way out of initData.
                     return;
                 case 1556079151: {
-                    String state = "\u06e7\u06e2\u06e5\u06ec\u06da\u06e8\u06e7\u06e0\u06d9\u06eb\u06d6\u06e1\u06d8\u06e6\u06e0\u06e4\u06d8\u06d8\u06e7\u06d8\u06ec\u06e4\u06dc\u06db\u06e2\u06e8\u06d8\u06e6\u06e0\u06e7\u06d7\u06ec\u06e4\u06e7\u06e5\u06df\u06eb\u06da\u06df\u06eb\u06db\u06d6\u06e5\u06e2\u06e0\u06ec\u06e7\u06dc\u06e6\u06e6\u06d6\u06d8";
+                    String innerState = "\u06e7\u06e2\u06e5\u06ec\u06da\u06e8\u06e7\u06e0\u06d9\u06eb\u06d6\u06e1\u06d8\u06e6\u06e0\u06e4\u06d8\u06d8\u06e7\u06d8\u06ec\u06e4\u06dc\u06db\u06e2\u06e8\u06d8\u06e6\u06e0\u06e7\u06d7\u06ec\u06e4\u06e7\u06e5\u06df\u06eb\u06da\u06df\u06eb\u06db\u06d6\u06e5\u06e2\u06e0\u06ec\u06e7\u06dc\u06e6\u06e6\u06d6\u06d8";
                     visibleCheck:
                     while (true) {
-                        switch (state.hashCode() ^ 0xf20fded7) {
+                        switch (innerState.hashCode() ^ 0xf20fded7) {
                             case -671927020:
                                 s = "\u06d8\u06e1\u06df\u06e8\u06d9\u06df\u06d8\u06e6\u06d7\u06e7\u06d7\u06e6\u06ec\u06e4\u06d9\u06d7\u06e4\u06da\u06df\u06dc\u06e1\u06d8\u06d6\u06e7\u06dc\u06d8\u06e7\u06e6\u06d8\u06e6\u06eb\u06e5\u06d8\u06eb\u06e2\u06d8\u06e5\u06d9\u06df";
                                 continue outer;
                             case 368118292: {
-                                String innerState = "\u06db\u06d6\u06e4\u06dc\u06e6\u06d7\u06e5\u06e8\u06e1\u06d8\u06e5\u06e2\u06e8\u06ec\u06dc\u06ec\u06e5\u06e1\u06d8\u06d6\u06e7\u06d9\u06df\u06d8\u06da\u06e0\u06e0\u06d6\u06d8\u06e0\u06e4\u06e6\u06d8\u06e6\u06e4\u06e2\u06e0\u06e6\u06df";
+                                String branchState = "\u06db\u06d6\u06e4\u06dc\u06e6\u06d7\u06e5\u06e8\u06e1\u06d8\u06e5\u06e2\u06e8\u06ec\u06dc\u06ec\u06e5\u06e1\u06d8\u06d6\u06e7\u06d9\u06df\u06d8\u06da\u06e0\u06e0\u06d6\u06d8\u06e0\u06e4\u06e6\u06d8\u06e6\u06e4\u06e2\u06e0\u06e6\u06df";
                                 while (true) {
-                                    switch (innerState.hashCode() ^ 0xa4c842fa) {
+                                    switch (branchState.hashCode() ^ 0xa4c842fa) {
                                         case -1722177431:
                                             // mIsVisibleToUser picks the next string here, just as
                                             // mIsLoaded does in the loaded check.
-                                            innerState = mIsVisibleToUser
+                                            branchState = mIsVisibleToUser
                                                     ? "\u06d9\u06e1\u06e4\u06dc\u06dc\u06db\u06ec\u06d9\u06e4\u06d8\u06e0\u06db\u06e4\u06e7\u06ec\u06d7\u06eb\u06d6\u06e4\u06e8\u06e1\u06e7\u06d8\u06eb\u06e2\u06ec\u06d7\u06e8\u06d8\u06d8"
                                                     : "\u06e2\u06d8\u06ec\u06e7\u06e1\u06ec\u06db\u06dc\u06e6\u06d8\u06e1\u06dc\u06d8\u06e6\u06db\u06d9\u06db\u06e5\u06e6\u06d8\u06d8\u06db\u06eb\u06d7\u06e6\u06d8\u06df\u06dc\u06e1\u06e7\u06db\u06e6\u06d8\u06dc\u06d6\u06e5\u06dc\u06e7";
                                             continue;
                                         case -1622432987:
-                                            state = "\u06d6\u06dc\u06e6\u06d6\u06dc\u06d6\u06e6\u06e4\u06e8\u06e6\u06e7\u06e0\u06d9\u06e7\u06d8\u06d8\u06df\u06e1\u06e5\u06d8\u06d7\u06e4\u06d7\u06d9\u06d7\u06e0\u06e0\u06e0\u06df\u06d6\u06eb\u06db";
+                                            innerState = "\u06d6\u06dc\u06e6\u06d6\u06dc\u06d6\u06e6\u06e4\u06e8\u06e6\u06e7\u06e0\u06d9\u06e7\u06d8\u06d8\u06df\u06e1\u06e5\u06d8\u06d7\u06e4\u06d7\u06d9\u06d7\u06e0\u06e0\u06e0\u06df\u06d6\u06eb\u06db";
                                             continue visibleCheck;
                                         case -1227774882:
-                                            state = "\u06e5\u06e1\u06e1\u06d8\u06ec\u06d7\u06d9\u06e8\u06d6\u06df\u06df\u06e5\u06d8\u06d9\u06e5\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06eb\u06d6\u06dc\u06e4\u06eb\u06e1\u06e5\u06e1\u06e1\u06e7\u06e4\u06d7\u06e1\u06e4\u06e6\u06e0\u06d6\u06e6\u06dc\u06d8\u06d7\u06db\u06d9\u06e1\u06d8";
+                                            innerState = "\u06e5\u06e1\u06e1\u06d8\u06ec\u06d7\u06d9\u06e8\u06d6\u06df\u06df\u06e5\u06d8\u06d9\u06e5\u06d6\u06d8\u06da\u06e6\u06dc\u06d8\u06eb\u06d6\u06dc\u06e4\u06eb\u06e1\u06e5\u06e1\u06e1\u06e7\u06e4\u06d7\u06e1\u06e4\u06e6\u06e0\u06d6\u06e6\u06dc\u06d8\u06d7\u06db\u06d9\u06e1\u06d8";
                                             continue visibleCheck;
                                         case 920454806:
-                                            innerState = "\u06d8\u06d8\u06e1\u06d8\u06e4\u06e5\u06da\u06dc\u06e1\u06e5\u06d6\u06ec\u06eb\u06e4\u06e0\u06d7\u06da\u06df\u06eb\u06e1\u06e4\u06d8\u06d8\u06eb\u06d8\u06d7\u06eb\u06ec\u06df\u06d7\u06d7\u06d9\u06e5\u06e5\u06e0\u06e6\u06d7\u06e1\u06d8\u06e0\u06d7\u06df\u06d8\u06d7\u06e2\u06e5\u06e2\u06df\u06eb\u06e8\u06e0";
+                                            branchState = "\u06d8\u06d8\u06e1\u06d8\u06e4\u06e5\u06da\u06dc\u06e1\u06e5\u06d6\u06ec\u06eb\u06e4\u06e0\u06d7\u06da\u06df\u06eb\u06e1\u06e4\u06d8\u06d8\u06eb\u06d8\u06d7\u06eb\u06ec\u06df\u06d7\u06d7\u06d9\u06e5\u06e5\u06e0\u06e6\u06d7\u06e1\u06d8\u06e0\u06d7\u06df\u06d8\u06d7\u06e2\u06e5\u06e2\u06df\u06eb\u06e8\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -197,7 +197,7 @@ public class RankTypeFragment extends BaseFragment {
                                 }
                             }
                             case 631496836:
-                                state = "\u06e2\u06e1\u06d9\u06e7\u06e8\u06eb\u06e4\u06eb\u06d6\u06d9\u06e7\u06e8\u06e7\u06e0\u06e5\u06d8\u06dc\u06d9\u06e8\u06d8\u06e2\u06d7\u06df\u06e6\u06d7\u06db\u06df\u06df\u06da\u06eb\u06ec\u06d9\u06d6\u06ec\u06d6\u06d8\u06e6\u06e0\u06e5\u06e4\u06e4\u06e8\u06dc\u06d7\u06d6\u06d8\u06e6\u06d8\u06e2\u06d7\u06dc\u06e6\u06d8";
+                                innerState = "\u06e2\u06e1\u06d9\u06e7\u06e8\u06eb\u06e4\u06eb\u06d6\u06d9\u06e7\u06e8\u06e7\u06e0\u06e5\u06d8\u06dc\u06d9\u06e8\u06d8\u06e2\u06d7\u06df\u06e6\u06d7\u06db\u06df\u06df\u06da\u06eb\u06ec\u06d9\u06d6\u06ec\u06d6\u06d8\u06e6\u06e0\u06e5\u06e4\u06e4\u06e8\u06dc\u06d7\u06d6\u06d8\u06e6\u06d8\u06e2\u06d7\u06dc\u06e6\u06d8";
                                 continue;
                             case 1027701520:
                                 // This is the visibility check's break path and lands on the same

@@ -99,13 +99,13 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     continue;
                 case 1964614990: {
                     // Text colour depends on whether this row is the selected speed
-                    String state = "\u06e8\u06e6\u06e7\u06d9\u06e2\u06e6\u06d8\u06d7\u06e5\u06e1\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06d6\u06e0\u06ec\u06eb\u06e6\u06ec\u06e8\u06e1\u06db\u06d7\u06d9\u06df\u06da\u06e4\u06db\u06d7\u06d6\u06dc\u06e0\u06e6\u06df\u06d9\u06df\u06da\u06d6\u06da\u06d8\u06d6\u06d8\u06d6\u06dc\u06e7\u06d7\u06db\u06e7";
-                    // Labelled so the innermost loop can restart this level after changing state.
+                    String innerState = "\u06e8\u06e6\u06e7\u06d9\u06e2\u06e6\u06d8\u06d7\u06e5\u06e1\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06d6\u06e0\u06ec\u06eb\u06e6\u06ec\u06e8\u06e1\u06db\u06d7\u06d9\u06df\u06da\u06e4\u06db\u06d7\u06d6\u06dc\u06e0\u06e6\u06df\u06d9\u06df\u06da\u06d6\u06da\u06d8\u06d6\u06d8\u06d6\u06dc\u06e7\u06d7\u06db\u06e7";
+                    // Labelled so the innermost loop can restart this level after changing innerState.
                     // Only continue outer leaves it and resumes the outer chain.
                     middle: while (true) {
-                        switch (state.hashCode() ^ 0xda1283b5) {
+                        switch (innerState.hashCode() ^ 0xda1283b5) {
                             case -947741015:
-                                state = "\u06d7\u06d7\u06e5\u06e1\u06db\u06dc\u06e7\u06e6\u06d6\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06eb\u06d8\u06d7\u06e2\u06e5\u06d6\u06d7\u06e5\u06eb\u06d7\u06e7\u06e1\u06eb\u06e8\u06d8\u06e6\u06e8\u06eb\u06dc\u06e8\u06d9\u06e4\u06e5\u06d8\u06df\u06d9\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06d8\u06da\u06eb\u06df\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06e5\u06e5";
+                                innerState = "\u06d7\u06d7\u06e5\u06e1\u06db\u06dc\u06e7\u06e6\u06d6\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06eb\u06d8\u06d7\u06e2\u06e5\u06d6\u06d7\u06e5\u06eb\u06d7\u06e7\u06e1\u06eb\u06e8\u06d8\u06e6\u06e8\u06eb\u06dc\u06e8\u06d9\u06e4\u06e5\u06d8\u06df\u06d9\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06d8\u06da\u06eb\u06df\u06d6\u06dc\u06da\u06e5\u06d8\u06e5\u06e5\u06e5";
                                 continue;
                             case -175699177:
                                 s = "\u06e7\u06ec\u06e1\u06d8\u06e0\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06d7\u06d9\u06d9\u06ec\u06da\u06e0\u06db\u06d6\u06e5\u06d7\u06e1\u06e7\u06d8\u06e8\u06da\u06db\u06db\u06da\u06da\u06db\u06e8\u06d8\u06df\u06e6\u06d9\u06dc\u06d7\u06e4\u06df\u06d7\u06d6\u06d8\u06e1\u06dc\u06e6\u06e5\u06db\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8\u06dc\u06d8\u06e2\u06d9\u06d6\u06d7";
@@ -113,24 +113,24 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                 // dispatch. The remaining cases at this level are skipped.
                                 continue outer;
                             case 168945834: {
-                                String innerState = "\u06e5\u06db\u06eb\u06e1\u06e7\u06da\u06d7\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06d7\u06e1\u06e7\u06db\u06e1\u06d8\u06da\u06db\u06e1\u06d8\u06d8\u06eb\u06e0\u06e7\u06d9\u06eb\u06d8\u06e1\u06e7\u06d8\u06d9\u06e7\u06da\u06eb\u06e8\u06dc\u06d8\u06e4\u06e2\u06dc\u06eb\u06eb\u06df\u06e0\u06da\u06d6\u06d7\u06db\u06d6\u06d8\u06e0\u06d7\u06dc\u06d8\u06df\u06d9\u06d8";
+                                String branchState = "\u06e5\u06db\u06eb\u06e1\u06e7\u06da\u06d7\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06d8\u06d7\u06e1\u06e7\u06db\u06e1\u06d8\u06da\u06db\u06e1\u06d8\u06d8\u06eb\u06e0\u06e7\u06d9\u06eb\u06d8\u06e1\u06e7\u06d8\u06d9\u06e7\u06da\u06eb\u06e8\u06dc\u06d8\u06e4\u06e2\u06dc\u06eb\u06eb\u06df\u06e0\u06da\u06d6\u06d7\u06db\u06d6\u06d8\u06e0\u06d7\u06dc\u06d8\u06df\u06d9\u06d8";
                                 while (true) {
-                                    switch (innerState.hashCode() ^ 0xcd7bd46c) {
+                                    switch (branchState.hashCode() ^ 0xcd7bd46c) {
                                         case -671661479:
-                                            state = "\u06db\u06e2\u06e8\u06dc\u06e1\u06e2\u06d9\u06d8\u06e4\u06e2\u06e2\u06e6\u06d8\u06da\u06e0\u06d6\u06d8\u06da\u06d7\u06d6\u06d8\u06d6\u06e0\u06e8\u06d7\u06e1\u06e7\u06d7\u06db\u06e1\u06e1\u06e1\u06e8\u06d8\u06d6\u06eb\u06e6\u06d8\u06da\u06e7\u06e2";
+                                            innerState = "\u06db\u06e2\u06e8\u06dc\u06e1\u06e2\u06d9\u06d8\u06e4\u06e2\u06e2\u06e6\u06d8\u06da\u06e0\u06d6\u06d8\u06da\u06d7\u06d6\u06d8\u06d6\u06e0\u06e8\u06d7\u06e1\u06e7\u06d7\u06db\u06e1\u06e1\u06e1\u06e8\u06d8\u06d6\u06eb\u06e6\u06d8\u06da\u06e7\u06e2";
                                             continue middle;
                                         case 244911222:
-                                            state = "\u06d9\u06df\u06e2\u06d8\u06e0\u06d7\u06e5\u06e4\u06ec\u06eb\u06e7\u06e4\u06e7\u06ec\u06e6\u06e1\u06da\u06e5\u06d8\u06e2\u06df\u06e0\u06e1\u06e0\u06e5\u06d8\u06d9\u06d7\u06dc\u06da\u06d6\u06d6\u06da\u06e0\u06e1\u06eb\u06da\u06e4\u06d7\u06d9\u06e0\u06d9\u06df\u06ec\u06d6\u06d6\u06d8\u06d8\u06eb\u06dc\u06da\u06eb\u06ec\u06e1\u06e7\u06d8";
+                                            innerState = "\u06d9\u06df\u06e2\u06d8\u06e0\u06d7\u06e5\u06e4\u06ec\u06eb\u06e7\u06e4\u06e7\u06ec\u06e6\u06e1\u06da\u06e5\u06d8\u06e2\u06df\u06e0\u06e1\u06e0\u06e5\u06d8\u06d9\u06d7\u06dc\u06da\u06d6\u06d6\u06da\u06e0\u06e1\u06eb\u06da\u06e4\u06d7\u06d9\u06e0\u06d9\u06df\u06ec\u06d6\u06d6\u06d8\u06d8\u06eb\u06dc\u06da\u06eb\u06ec\u06e1\u06e7\u06d8";
                                             continue middle;
                                         case 292631298:
-                                            innerState = "\u06ec\u06df\u06ec\u06d6\u06e4\u06d8\u06d8\u06e6\u06df\u06dc\u06d8\u06e0\u06eb\u06e6\u06e0\u06e8\u06e1\u06e6\u06e2\u06e8\u06d8\u06db\u06ec\u06eb\u06dc\u06e4\u06e1\u06db\u06da\u06d8\u06d8\u06eb\u06dc\u06ec\u06eb\u06dc\u06da\u06df\u06df\u06ec";
+                                            branchState = "\u06ec\u06df\u06ec\u06d6\u06e4\u06d8\u06d8\u06e6\u06df\u06dc\u06d8\u06e0\u06eb\u06e6\u06e0\u06e8\u06e1\u06e6\u06e2\u06e8\u06d8\u06db\u06ec\u06eb\u06dc\u06e4\u06e1\u06db\u06da\u06d8\u06d8\u06eb\u06dc\u06ec\u06eb\u06dc\u06da\u06df\u06df\u06ec";
                                             continue;
                                         case 632537955:
                                             // The only real branch. Equality of
                                             // access$2500(player) and the row position i picks one
                                             // of two states, which lead to one of the two colour
                                             // settings.
-                                            innerState = VodVideoPlayer.access$2500(player) == i
+                                            branchState = VodVideoPlayer.access$2500(player) == i
                                                     ? "\u06e2\u06e0\u06ec\u06e1\u06d6\u06d6\u06db\u06e0\u06e4\u06d8\u06dc\u06d8\u06db\u06d6\u06e2\u06e2\u06e5\u06e0\u06db\u06e0\u06e5\u06e8\u06d8\u06d8\u06d8\u06da\u06e7\u06e5\u06d8\u06d9\u06d8\u06d6\u06e6\u06dc\u06e7\u06d8\u06d6\u06ec\u06e6\u06d8\u06dc\u06d7\u06d6\u06d8\u06db\u06d7\u06db"
                                                     : "\u06e6\u06e6\u06d6\u06eb\u06e0\u06db\u06d6\u06db\u06e1\u06e2\u06dc\u06e4\u06d6\u06dc\u06e1\u06e5\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e1\u06eb\u06e8\u06d9\u06e7\u06e8\u06d8";
                                             continue;

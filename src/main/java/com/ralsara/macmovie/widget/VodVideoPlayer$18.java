@@ -63,21 +63,21 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     continue;
                 }
                 case 1571316140: {
-                    // Nested machine. Keys written to state followed by a plain continue stay at this
+                    // Nested machine. Keys written to innerState followed by a plain continue stay at this
                     // level. Writing s and using continue outer hands control back to the outer
                     // switch.
-                    String state = "\u06eb\u06e6\u06eb\u06eb\u06d9\u06e8\u06dc\u06e1\u06d6\u06d8\u06df\u06ec\u06eb\u06e0\u06da\u06dc\u06dc\u06d9\u06e4\u06db\u06e6\u06d8\u06e8\u06e6\u06d7\u06d6\u06e0\u06e5\u06d8\u06d7\u06df\u06e4\u06db\u06df\u06db\u06df\u06d8\u06e1\u06d8\u06df\u06d9\u06d9\u06ec\u06d6\u06e1\u06eb\u06e5\u06eb\u06eb\u06ec";
+                    String innerState = "\u06eb\u06e6\u06eb\u06eb\u06d9\u06e8\u06dc\u06e1\u06d6\u06d8\u06df\u06ec\u06eb\u06e0\u06da\u06dc\u06dc\u06d9\u06e4\u06db\u06e6\u06d8\u06e8\u06e6\u06d7\u06d6\u06e0\u06e5\u06d8\u06d7\u06df\u06e4\u06db\u06df\u06db\u06df\u06d8\u06e1\u06d8\u06df\u06d9\u06d9\u06ec\u06d6\u06e1\u06eb\u06e5\u06eb\u06eb\u06ec";
                     middle:
                     while (true) {
-                        switch (state.hashCode() ^ 0x47A48551) {
+                        switch (innerState.hashCode() ^ 0x47A48551) {
                             default: {
                                 continue;
                             }
                             case -799643163: {
                                 // Branches on whether the user is logged in.
-                                String innerState = "\u06ec\u06e5\u06e8\u06d8\u06df\u06e4\u06df\u06e7\u06e2\u06dc\u06e1\u06d9\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8\u06e4\u06d9\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06e5\u06da\u06d9\u06d8\u06d7\u06e2\u06db\u06e8\u06dc\u06d8\u06d9\u06dc\u06e1\u06d8\u06d9\u06e7\u06e8\u06e6\u06eb\u06dc\u06eb\u06e5\u06e1\u06d8";
+                                String branchState = "\u06ec\u06e5\u06e8\u06d8\u06df\u06e4\u06df\u06e7\u06e2\u06dc\u06e1\u06d9\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8\u06e4\u06d9\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06e5\u06da\u06d9\u06d8\u06d7\u06e2\u06db\u06e8\u06dc\u06d8\u06d9\u06dc\u06e1\u06d8\u06d9\u06e7\u06e8\u06e6\u06eb\u06dc\u06eb\u06e5\u06e1\u06d8";
                                 while (true) {
-                                    switch (innerState.hashCode() ^ 0xCDAF54E0) {
+                                    switch (branchState.hashCode() ^ 0xCDAF54E0) {
                                         default: {
                                             continue;
                                         }
@@ -86,29 +86,29 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                                             // through this case. The ternary only picks the next
                                             // key, so the logged-in and logged-out paths differ by
                                             // nothing but where that key leads.
-                                            innerState = (UserUtils.userIsLogin() ? "\u06d8\u06df\u06dc\u06dc\u06d6\u06e1\u06e8\u06e0\u06e7\u06df\u06eb\u06e2\u06e4\u06e4\u06d8\u06e8\u06e0\u06dc\u06dc\u06dc\u06d8\u06e5\u06e0\u06e6\u06dc\u06e0\u06e1\u06d8\u06e1\u06eb\u06e0" : "\u06e5\u06e1\u06d8\u06d8\u06df\u06d8\u06d6\u06d8\u06e4\u06e0\u06eb\u06d9\u06e8\u06d8\u06d8\u06df\u06dc\u06dc\u06e0\u06e8\u06e0\u06e6\u06e4\u06d7\u06d7\u06eb\u06d7\u06eb\u06d6\u06e2\u06e4\u06e6");
+                                            branchState = (UserUtils.userIsLogin() ? "\u06d8\u06df\u06dc\u06dc\u06d6\u06e1\u06e8\u06e0\u06e7\u06df\u06eb\u06e2\u06e4\u06e4\u06d8\u06e8\u06e0\u06dc\u06dc\u06dc\u06d8\u06e5\u06e0\u06e6\u06dc\u06e0\u06e1\u06d8\u06e1\u06eb\u06e0" : "\u06e5\u06e1\u06d8\u06d8\u06df\u06d8\u06d6\u06d8\u06e4\u06e0\u06eb\u06d9\u06e8\u06d8\u06d8\u06df\u06dc\u06dc\u06e0\u06e8\u06e0\u06e6\u06e4\u06d7\u06d7\u06eb\u06d7\u06eb\u06d6\u06e2\u06e4\u06e6");
                                             continue;
                                         }
                                         case -1460572605: {
-                                            innerState = "\u06d7\u06e4\u06d6\u06d9\u06db\u06e0\u06df\u06dc\u06d8\u06d8\u06db\u06da\u06e1\u06d7\u06e0\u06e4\u06e1\u06d9\u06e0\u06db\u06d7\u06df\u06e0\u06e4\u06e8\u06d7\u06e6\u06dc\u06d8\u06d6\u06d9\u06e7";
+                                            branchState = "\u06d7\u06e4\u06d6\u06d9\u06db\u06e0\u06df\u06dc\u06d8\u06d8\u06db\u06da\u06e1\u06d7\u06e0\u06e4\u06e1\u06d9\u06e0\u06db\u06d7\u06df\u06e0\u06e4\u06e8\u06d7\u06e6\u06dc\u06d8\u06d6\u06d9\u06e7";
                                             continue;
                                         }
                                         case -209577841: {
-                                            state = "\u06e7\u06d8\u06e7\u06d8\u06da\u06ec\u06e5\u06d8\u06ec\u06d8\u06e1\u06dc\u06d6\u06ec\u06ec\u06e6\u06d8\u06ec\u06d8\u06d8\u06ec\u06e6\u06df\u06da\u06d8\u06e6\u06d7\u06da\u06dc\u06e7\u06d7\u06e0\u06e6\u06d6\u06d6\u06d8\u06d8\u06e8\u06e1\u06df\u06eb\u06e5\u06eb\u06eb";
+                                            innerState = "\u06e7\u06d8\u06e7\u06d8\u06da\u06ec\u06e5\u06d8\u06ec\u06d8\u06e1\u06dc\u06d6\u06ec\u06ec\u06e6\u06d8\u06ec\u06d8\u06d8\u06ec\u06e6\u06df\u06da\u06d8\u06e6\u06d7\u06da\u06dc\u06e7\u06d7\u06e0\u06e6\u06d6\u06d6\u06d8\u06d8\u06e8\u06e1\u06df\u06eb\u06e5\u06eb\u06eb";
                                             // continue middle leaves the innermost loop and
-                                            // re-checks state. Meanwhile s keeps its old value until
+                                            // re-checks innerState. Meanwhile s keeps its old value until
                                             // a middle-level case assigns it.
                                             continue middle;
                                         }
                                         case 651416219: {
-                                            state = "\u06e1\u06eb\u06e5\u06d8\u06e0\u06d7\u06d7\u06e8\u06eb\u06e1\u06d8\u06e4\u06df\u06d8\u06d6\u06da\u06e0\u06d8\u06e6\u06e4\u06e5\u06dc\u06e6\u06e6\u06e7\u06d8\u06db\u06db\u06e4\u06e2\u06dc\u06d8\u06d9\u06e2\u06d9\u06df\u06e2\u06e5\u06d8";
+                                            innerState = "\u06e1\u06eb\u06e5\u06d8\u06e0\u06d7\u06d7\u06e8\u06eb\u06e1\u06d8\u06e4\u06df\u06d8\u06d6\u06da\u06e0\u06d8\u06e6\u06e4\u06e5\u06dc\u06e6\u06e6\u06e7\u06d8\u06db\u06db\u06e4\u06e2\u06dc\u06d8\u06d9\u06e2\u06d9\u06df\u06e2\u06e5\u06d8";
                                             continue middle;
                                         }
                                     }
                                 }
                             }
                             case -244821509: {
-                                state = "\u06e5\u06ec\u06d7\u06eb\u06dc\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06d6\u06d7\u06e1\u06eb\u06e4\u06df\u06db\u06db\u06e1\u06db\u06eb\u06d9\u06e7\u06db\u06d7\u06dc\u06e6\u06dc\u06e8\u06e4\u06d8\u06d8\u06db\u06d6\u06dc\u06e4\u06df\u06d7\u06e0\u06da\u06e7\u06da\u06e2\u06eb\u06d8\u06e5\u06d8\u06dc\u06db\u06d9";
+                                innerState = "\u06e5\u06ec\u06d7\u06eb\u06dc\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06d6\u06d7\u06e1\u06eb\u06e4\u06df\u06db\u06db\u06e1\u06db\u06eb\u06d9\u06e7\u06db\u06d7\u06dc\u06e6\u06dc\u06e8\u06e4\u06d8\u06d8\u06db\u06d6\u06dc\u06e4\u06df\u06d7\u06e0\u06da\u06e7\u06da\u06e2\u06eb\u06d8\u06e5\u06d8\u06dc\u06db\u06d9";
                                 continue;
                             }
                             case 88092208: {

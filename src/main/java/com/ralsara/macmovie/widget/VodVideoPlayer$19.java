@@ -32,10 +32,10 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                 case -2085047780: {
                     // Inner machine. Plain continue keeps the flow in this level, and writing s
                     // with continue outer returns to the outer switch.
-                    String state = "\u06da\u06e1\u06e1\u06e2\u06e4\u06e6\u06ec\u06ec\u06e2\u06d9\u06e1\u06d7\u06dc\u06e6\u06e4\u06da\u06d8\u06d8\u06ec\u06e5\u06e5\u06e0\u06da\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e5\u06e6\u06ec\u06e2\u06e6\u06e0\u06d9\u06e4\u06e1\u06d8\u06db\u06e6\u06d8\u06e1\u06ec\u06e8\u06ec\u06d6\u06dc\u06d6\u06eb\u06db\u06df\u06d7\u06e5";
+                    String innerState = "\u06da\u06e1\u06e1\u06e2\u06e4\u06e6\u06ec\u06ec\u06e2\u06d9\u06e1\u06d7\u06dc\u06e6\u06e4\u06da\u06d8\u06d8\u06ec\u06e5\u06e5\u06e0\u06da\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e5\u06e6\u06ec\u06e2\u06e6\u06e0\u06d9\u06e4\u06e1\u06d8\u06db\u06e6\u06d8\u06e1\u06ec\u06e8\u06ec\u06d6\u06dc\u06d6\u06eb\u06db\u06df\u06d7\u06e5";
                     middle:
                     while (true) {
-                        switch (state.hashCode() ^ 0x77D91069) {
+                        switch (innerState.hashCode() ^ 0x77D91069) {
                             default: {
                                 continue;
                             }
@@ -45,9 +45,9 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                             }
                             case 224509675: {
                                 // Branches on whether the rotation offset has reached 270 degrees.
-                                String innerState = "\u06eb\u06dc\u06eb\u06d6\u06dc\u06dc\u06d6\u06db\u06e5\u06dc\u06d8\u06e4\u06e2\u06df\u06e7\u06e4\u06db\u06e0\u06e1\u06e4\u06e0\u06e1\u06e6\u06d8\u06e2\u06e2\u06da\u06e8\u06e4\u06db\u06e7\u06e8\u06d7\u06dc\u06e5\u06eb";
+                                String branchState = "\u06eb\u06dc\u06eb\u06d6\u06dc\u06dc\u06d6\u06db\u06e5\u06dc\u06d8\u06e4\u06e2\u06df\u06e7\u06e4\u06db\u06e0\u06e1\u06e4\u06e0\u06e1\u06e6\u06d8\u06e2\u06e2\u06da\u06e8\u06e4\u06db\u06e7\u06e8\u06d7\u06dc\u06e5\u06eb";
                                 while (true) {
-                                    switch (innerState.hashCode() ^ 0xEB2A04D3) {
+                                    switch (branchState.hashCode() ^ 0xEB2A04D3) {
                                         default: {
                                             continue;
                                         }
@@ -58,29 +58,29 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                             // multiples of 90 are exactly representable, but any
                                             // fractional drift in either value makes this test
                                             // false.
-                                            innerState = (VodVideoPlayer.access$3400(this.this$0).getRotation() - VodVideoPlayer.access$3500(this.this$0) == 270.0f ? "\u06d7\u06eb\u06d9\u06e1\u06e8\u06d9\u06e0\u06d9\u06e6\u06dc\u06e8\u06eb\u06e1\u06e5\u06e1\u06e4\u06d7\u06e1\u06ec\u06dc\u06e2\u06ec\u06db\u06dc\u06d8\u06ec\u06e0\u06e1\u06e1\u06e4\u06e5\u06eb\u06d6\u06eb\u06df\u06ec\u06e1\u06e5\u06e4\u06e5\u06e8\u06e4\u06df\u06d8\u06e8\u06d9\u06e0\u06df\u06e7" : "\u06da\u06db\u06ec\u06e6\u06e0\u06e8\u06d8\u06e2\u06e8\u06d9\u06d9\u06e6\u06e5\u06d8\u06eb\u06d9\u06e5\u06d7\u06dc\u06e5\u06d8\u06d9\u06e8\u06ec\u06d8\u06e8\u06eb\u06d7\u06e6\u06dc\u06d6\u06d8\u06d9\u06e8\u06e0\u06d6\u06d6\u06e1\u06e6\u06d8");
+                                            branchState = (VodVideoPlayer.access$3400(this.this$0).getRotation() - VodVideoPlayer.access$3500(this.this$0) == 270.0f ? "\u06d7\u06eb\u06d9\u06e1\u06e8\u06d9\u06e0\u06d9\u06e6\u06dc\u06e8\u06eb\u06e1\u06e5\u06e1\u06e4\u06d7\u06e1\u06ec\u06dc\u06e2\u06ec\u06db\u06dc\u06d8\u06ec\u06e0\u06e1\u06e1\u06e4\u06e5\u06eb\u06d6\u06eb\u06df\u06ec\u06e1\u06e5\u06e4\u06e5\u06e8\u06e4\u06df\u06d8\u06e8\u06d9\u06e0\u06df\u06e7" : "\u06da\u06db\u06ec\u06e6\u06e0\u06e8\u06d8\u06e2\u06e8\u06d9\u06d9\u06e6\u06e5\u06d8\u06eb\u06d9\u06e5\u06d7\u06dc\u06e5\u06d8\u06d9\u06e8\u06ec\u06d8\u06e8\u06eb\u06d7\u06e6\u06dc\u06d6\u06d8\u06d9\u06e8\u06e0\u06d6\u06d6\u06e1\u06e6\u06d8");
                                             continue;
                                         }
                                         case -349817807: {
-                                            state = "\u06e4\u06d7\u06da\u06e8\u06e1\u06db\u06dc\u06d9\u06dc\u06d9\u06e0\u06eb\u06e2\u06d7\u06e8\u06d8\u06d6\u06d9\u06da\u06dc\u06e8\u06d7\u06e7\u06e2\u06e5\u06d8\u06e4\u06ec\u06e2\u06ec\u06e0\u06e5\u06d8";
+                                            innerState = "\u06e4\u06d7\u06da\u06e8\u06e1\u06db\u06dc\u06d9\u06dc\u06d9\u06e0\u06eb\u06e2\u06d7\u06e8\u06d8\u06d6\u06d9\u06da\u06dc\u06e8\u06d7\u06e7\u06e2\u06e5\u06d8\u06e4\u06ec\u06e2\u06ec\u06e0\u06e5\u06d8";
                                             // continue middle leaves the innermost loop and
-                                            // re-checks state, while s keeps its value until a middle
+                                            // re-checks innerState, while s keeps its value until a middle
                                             // case sets it.
                                             continue middle;
                                         }
                                         case 363420493: {
-                                            state = "\u06e5\u06d7\u06e1\u06e4\u06e2\u06e1\u06eb\u06e7\u06dc\u06d7\u06d7\u06e0\u06e8\u06e0\u06db\u06e2\u06e1\u06e8\u06d8\u06e6\u06e0\u06eb\u06df\u06e2\u06dc\u06e4\u06e7\u06ec\u06e0\u06d8\u06dc";
+                                            innerState = "\u06e5\u06d7\u06e1\u06e4\u06e2\u06e1\u06eb\u06e7\u06dc\u06d7\u06d7\u06e0\u06e8\u06e0\u06db\u06e2\u06e1\u06e8\u06d8\u06e6\u06e0\u06eb\u06df\u06e2\u06dc\u06e4\u06e7\u06ec\u06e0\u06d8\u06dc";
                                             continue middle;
                                         }
                                         case 1243108385: {
-                                            innerState = "\u06e4\u06d9\u06e6\u06d8\u06e4\u06db\u06e2\u06e7\u06df\u06d9\u06e0\u06db\u06e8\u06d8\u06d7\u06e8\u06e1\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06dc\u06da\u06dc\u06dc\u06e8\u06d8\u06e7\u06d7\u06da\u06df\u06e0\u06d7\u06df\u06da\u06e7\u06e5\u06d7\u06d8\u06e0\u06d9\u06d9\u06e2\u06e1\u06d8\u06e5\u06ec\u06db\u06d6\u06ec\u06dc\u06d8\u06d6\u06e0\u06e2\u06eb\u06ec\u06dc";
+                                            branchState = "\u06e4\u06d9\u06e6\u06d8\u06e4\u06db\u06e2\u06e7\u06df\u06d9\u06e0\u06db\u06e8\u06d8\u06d7\u06e8\u06e1\u06d8\u06e7\u06d7\u06dc\u06d8\u06da\u06dc\u06da\u06dc\u06dc\u06e8\u06d8\u06e7\u06d7\u06da\u06df\u06e0\u06d7\u06df\u06da\u06e7\u06e5\u06d7\u06d8\u06e0\u06d9\u06d9\u06e2\u06e1\u06d8\u06e5\u06ec\u06db\u06d6\u06ec\u06dc\u06d8\u06d6\u06e0\u06e2\u06eb\u06ec\u06dc";
                                             continue;
                                         }
                                     }
                                 }
                             }
                             case 1308481160: {
-                                state = "\u06e2\u06df\u06e2\u06d9\u06d6\u06d9\u06e4\u06d7\u06e2\u06da\u06ec\u06d6\u06e1\u06df\u06d9\u06d6\u06e0\u06e2\u06e6\u06df\u06e5\u06e1\u06e6\u06d9\u06ec\u06ec\u06d6\u06d8\u06e4\u06da\u06eb\u06db\u06d7\u06e5\u06df\u06e2\u06e0\u06e2\u06df\u06d6\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e7\u06e8\u06db\u06d9\u06e2";
+                                innerState = "\u06e2\u06df\u06e2\u06d9\u06d6\u06d9\u06e4\u06d7\u06e2\u06da\u06ec\u06d6\u06e1\u06df\u06d9\u06d6\u06e0\u06e2\u06e6\u06df\u06e5\u06e1\u06e6\u06d9\u06ec\u06ec\u06d6\u06d8\u06e4\u06da\u06eb\u06db\u06d7\u06e5\u06df\u06e2\u06e0\u06e2\u06df\u06d6\u06d8\u06ec\u06dc\u06dc\u06d8\u06eb\u06e7\u06e8\u06db\u06d9\u06e2";
                                 continue;
                             }
                             case 2031711795: {
