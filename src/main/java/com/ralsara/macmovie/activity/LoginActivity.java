@@ -1,7 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -23,7 +21,6 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
@@ -388,10 +385,7 @@ public class LoginActivity extends BaseActivity {
     /** A forgotten password is reset by the service: shows the way to its contact page. */
     private void toForget() {
         AppToastUtils.showLong(getString(R.string.login_forget_tip));
-        ConfigBean config = AppConfigsUtils.getConfig();
-        if (config != null && !StringUtils.isEmpty(config.getAppContactUrl())) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.getAppContactUrl())));
-        }
+        AppConfigsUtils.openContactPage(this);
     }
 
     /** Shows or masks a password field, as toggleRegisterConfirmPassword does; returns the new state for its flag. */

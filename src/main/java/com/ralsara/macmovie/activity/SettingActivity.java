@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -103,11 +102,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mLlContact.setOnClickListener(v -> {
-            if (mConfig != null && !StringUtils.isEmpty(mConfig.getAppContactUrl())) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
-            }
-        });
+        mLlContact.setOnClickListener(v -> AppConfigsUtils.openContactPage(this));
         mLlAvatar.setOnClickListener(v -> mLauncher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")));
         mLlPassword.setOnClickListener(v -> CustomDialog.show(new OnBindView<CustomDialog>(R.layout.dialog_password) {
             @Override

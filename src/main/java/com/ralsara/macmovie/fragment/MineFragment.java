@@ -595,10 +595,7 @@ public class MineFragment extends BaseFragment {
             AppToastUtils.showShort(getString(R.string.mine_clear_done));
         } else {
             // Suggestion and find: the service's contact page.
-            if (mConfig == null || StringUtils.isEmpty(mConfig.getAppContactUrl())) {
-                return;
-            }
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+            AppConfigsUtils.openContactPage(context);
         }
     }
 

@@ -1,5 +1,9 @@
 package com.ralsara.macmovie.utils;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -94,6 +98,14 @@ public class AppConfigsUtils {
             }
             // Reached only after a break out of the switch; every continue skips it.
             return config;
+        }
+    }
+
+    /** Opens the service's contact page, when the config names one. */
+    public static void openContactPage(Context context) {
+        ConfigBean config = getConfig();
+        if (config != null && !StringUtils.isEmpty(config.getAppContactUrl())) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.getAppContactUrl())));
         }
     }
 
