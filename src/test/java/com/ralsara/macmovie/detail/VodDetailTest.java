@@ -73,6 +73,12 @@ public class VodDetailTest {
         return texts;
     }
 
+    /** The episode list of the 详情 page (the fragment's, not the activity's own). */
+    private static RecyclerView detailPageEpisodes(VodDetailActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof VodDetailFragment).findFirst().get().getView().findViewById(R.id.rv_url);
+    }
+
     private static void click(VodDetailActivity activity, int listId, int row) {
         ((RecyclerView) activity.findViewById(listId)).getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,8 +105,7 @@ public class VodDetailTest {
         VodVideoPlayer player = player(activity);
         Api.await(player::getUrl);
 
-        RecyclerView urls = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof VodDetailFragment).findFirst().get().getView().findViewById(R.id.rv_url);
+        RecyclerView urls = detailPageEpisodes(activity);
         urls.getChildAt(1).performClick();
         Api.await(() -> (PLAY + "line1/3/2.m3u8").equals(player.getUrl()));
     }
@@ -188,8 +193,7 @@ public class VodDetailTest {
         VodVideoPlayer player = player(activity);
         Api.await(player::getUrl);
 
-        RecyclerView urls = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof VodDetailFragment).findFirst().get().getView().findViewById(R.id.rv_url);
+        RecyclerView urls = detailPageEpisodes(activity);
         urls.getChildAt(0).performClick();
         Api.await(() -> (PLAY + "line2/3/1.m3u8").equals(player.getUrl()));
         player.onPrepared();
